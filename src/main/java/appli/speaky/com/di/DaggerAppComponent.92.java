@@ -1,0 +1,322 @@
+package appli.speaky.com.di;
+
+import androidx.fragment.app.Fragment;
+import appli.speaky.com.android.components.selectSignUpMethod.SelectSignUpMethodActivity;
+import appli.speaky.com.android.components.selectSignUpMethod.SelectSignUpMethodFragment;
+import appli.speaky.com.android.features.appIntro.AppIntroActivity;
+import appli.speaky.com.android.features.appIntro.IntroLoginFragment;
+import appli.speaky.com.android.features.bottom.BottomBarActivity;
+import appli.speaky.com.android.features.community.CommunityFragment;
+import appli.speaky.com.android.features.connectionError.ConnectionErrorDialog;
+import appli.speaky.com.android.features.conversation.ConversationActivity;
+import appli.speaky.com.android.features.conversation.ConversationFragment;
+import appli.speaky.com.android.features.filter.FilterCountryDialog;
+import appli.speaky.com.android.features.filter.FiltersActivity;
+import appli.speaky.com.android.features.filter.FiltersFragment;
+import appli.speaky.com.android.features.friends.FriendsActivity;
+import appli.speaky.com.android.features.friends.FriendsFragment;
+import appli.speaky.com.android.features.gamification.GameFragment;
+import appli.speaky.com.android.features.gamification.stats.StatsFragment;
+import appli.speaky.com.android.features.keyboard.KeyboardFragment;
+import appli.speaky.com.android.features.launcher.LauncherActivity;
+import appli.speaky.com.android.features.leaderboard.AmbassadorsFragment;
+import appli.speaky.com.android.features.leaderboard.LeaderboardActivity;
+import appli.speaky.com.android.features.leaderboard.LeaderboardFragment;
+import appli.speaky.com.android.features.leaderboard.LeaderboardPageFragment;
+import appli.speaky.com.android.features.levelTest.LevelTestActivity;
+import appli.speaky.com.android.features.levelTest.LevelTestFragment;
+import appli.speaky.com.android.features.onboarding.OnboardingActivity;
+import appli.speaky.com.android.features.onboarding.pages.BasicInfoFragment;
+import appli.speaky.com.android.features.onboarding.pages.LearningLanguageFragment;
+import appli.speaky.com.android.features.permissionErrorDialog.PermissionDeniedDialog;
+import appli.speaky.com.android.features.phoneMigration.AccountAlreadyLinkedActivity;
+import appli.speaky.com.android.features.phoneMigration.NoMorePhoneFragment;
+import appli.speaky.com.android.features.phoneMigration.PhoneMigrationActivity;
+import appli.speaky.com.android.features.premium.PremiumActivity;
+import appli.speaky.com.android.features.premium.PremiumFragment;
+import appli.speaky.com.android.features.premium.PurchaseErrorDialog;
+import appli.speaky.com.android.features.premium.ad.PremiumAdActivity;
+import appli.speaky.com.android.features.premium.ad.PremiumAdFragment;
+import appli.speaky.com.android.features.premium.allPlan.AllPlansPremiumActivity;
+import appli.speaky.com.android.features.premium.allPlan.AllPlansPremiumFragment;
+import appli.speaky.com.android.features.ratePlugin.RatePluginDialog;
+import appli.speaky.com.android.features.signin.EnterPhoneNumberFragment;
+import appli.speaky.com.android.features.signin.SmsAuthenticationSignInActivity;
+import appli.speaky.com.android.features.signin.ValidatePhoneNumberFragment;
+import appli.speaky.com.android.features.test.TestActivity;
+import appli.speaky.com.android.features.test.TestFragment;
+import appli.speaky.com.android.features.translator.TranslatorActivity;
+import appli.speaky.com.android.features.translator.TranslatorFragment;
+import appli.speaky.com.android.features.translator.translatorLanguages.TranslatorLanguagesActivity;
+import appli.speaky.com.android.features.translator.translatorLanguages.TranslatorSourceLanguagesFragment;
+import appli.speaky.com.android.features.translator.translatorLanguages.TranslatorTargetLanguagesFragment;
+import appli.speaky.com.android.features.uploadPhotoDialog.UploadPhotoDialog;
+import appli.speaky.com.android.features.userProfile.ProfileActivity;
+import appli.speaky.com.android.features.userProfile.profileFragment.MyProfileFragment;
+import appli.speaky.com.android.features.userProfile.profileFragment.ProfileFragment;
+import appli.speaky.com.android.widgets.basicInfoProfile.NameDialog;
+import appli.speaky.com.android.widgets.description.DescriptionDialog;
+import appli.speaky.com.android.widgets.infoProfile.birthdate.BirthdateGenderDialog;
+import appli.speaky.com.android.widgets.infoProfile.country.CountryDialog;
+import appli.speaky.com.android.widgets.interests.FilterInterestDialog;
+import appli.speaky.com.android.widgets.interests.ProfileInterestsDialog;
+import appli.speaky.com.android.widgets.stickers.StickersDialog;
+import appli.speaky.com.android.widgets.tts.TtsDialog;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributeAccountAlreadyLinkedActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributeAllPlansPremiumActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributeAppIntroActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributeBottomBarActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributeConversationActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributeFiltersActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributeFriendsActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributeLauncherActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributeLeaderboardActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributeLevelTestActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributeOnboardingActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributePhoneMigrationActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributePremiumActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributePremiumAdActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributeProfileActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributeSelectSignUpMethodActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributeSmsAuthenticationSignInActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributeTestActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributeTranslatorLanguagestActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributeTranslatortActivity;
+import appli.speaky.com.di.modules.fragments.FragmentBuildersModule_ContributeAllPlansPremiumFragment;
+import appli.speaky.com.di.modules.fragments.FragmentBuildersModule_ContributeAmbassadorsFragment;
+import appli.speaky.com.di.modules.fragments.FragmentBuildersModule_ContributeBasicInfoFragment;
+import appli.speaky.com.di.modules.fragments.FragmentBuildersModule_ContributeBirthdateDialog;
+import appli.speaky.com.di.modules.fragments.FragmentBuildersModule_ContributeCommunityFragment;
+import appli.speaky.com.di.modules.fragments.FragmentBuildersModule_ContributeConnectionErrorDialog;
+import appli.speaky.com.di.modules.fragments.FragmentBuildersModule_ContributeConversationFragment;
+import com.google.common.collect.ImmutableMap;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Application-wide component. It holds one Provider per activity subcomponent factory, and every
+ * activity-scoped subcomponent reads those Providers through DaggerAppComponent.this. Adding an
+ * activity therefore means adding a field here and a matching map entry in each subcomponent that
+ * dispatches activities.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * The field type names the Factory of the subcomponent declared on the contributing module
+   * class, so the module class and the field must be renamed together. These fields are not final,
+   * which lets them be assigned after construction. Any of them still null when a map below is
+   * built would only fail later, when injection for that class calls get().
+   */
+  private Provider<ActivitiesModule_ContributeAccountAlreadyLinkedActivity.AccountAlreadyLinkedActivitySubcomponent.Factory>
+      accountAlreadyLinkedActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributeAllPlansPremiumActivity.AllPlansPremiumActivitySubcomponent.Factory>
+      allPlansPremiumActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributeAppIntroActivity.AppIntroActivitySubcomponent.Factory>
+      appIntroActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributeBottomBarActivity.BottomBarActivitySubcomponent.Factory>
+      bottomBarActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributeConversationActivity.ConversationActivitySubcomponent.Factory>
+      conversationActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributeFiltersActivity.FiltersActivitySubcomponent.Factory>
+      filtersActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributeFriendsActivity.FriendsActivitySubcomponent.Factory>
+      friendsActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributeLauncherActivity.LauncherActivitySubcomponent.Factory>
+      launcherActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributeLeaderboardActivity.LeaderboardActivitySubcomponent.Factory>
+      leaderboardActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributeLevelTestActivity.LevelTestActivitySubcomponent.Factory>
+      levelTestActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributeOnboardingActivity.OnboardingActivitySubcomponent.Factory>
+      onboardingActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributePhoneMigrationActivity.PhoneMigrationActivitySubcomponent.Factory>
+      phoneMigrationActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributePremiumActivity.PremiumActivitySubcomponent.Factory>
+      premiumActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributePremiumAdActivity.PremiumAdActivitySubcomponent.Factory>
+      premiumAdActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributeProfileActivity.ProfileActivitySubcomponent.Factory>
+      profileActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributeSelectSignUpMethodActivity.SelectSignUpMethodActivitySubcomponent.Factory>
+      selectSignUpMethodActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributeSmsAuthenticationSignInActivity.SmsAuthenticationSignInActivitySubcomponent.Factory>
+      smsAuthenticationSignInActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributeTestActivity.TestActivitySubcomponent.Factory>
+      testActivitySubcomponentFactoryProvider;
+
+  /**
+   * The module class is spelled ContributeTranslatortActivity and this field is
+   * translatorActivity..., so a search on either name alone misses the other. The map below must
+   * pair this field with TranslatorActivity.class and no other key.
+   */
+  private Provider<ActivitiesModule_ContributeTranslatortActivity.TranslatorActivitySubcomponent.Factory>
+      translatorActivitySubcomponentFactoryProvider;
+
+  /**
+   * The module class is spelled ContributeTranslatorLanguagestActivity. This field must stay
+   * paired with TranslatorLanguagesActivity.class in the map, not with TranslatorActivity.class.
+   */
+  private Provider<ActivitiesModule_ContributeTranslatorLanguagestActivity.TranslatorLanguagesActivitySubcomponent.Factory>
+      translatorLanguagesActivitySubcomponentFactoryProvider;
+
+  /**
+   * One instance is tied to a single AppIntroActivity. The class is an inner class, not static, so
+   * it can reach the outer component's activity Providers without copying them. The fragment and
+   * dialog factory Providers declared here belong to this activity's subcomponent, so objects
+   * injected through them can see its bindings as well as the application's.
+   */
+  private final class AppIntroActivitySubcomponentImpl implements ActivitiesModule_ContributeAppIntroActivity.AppIntroActivitySubcomponent {
+    /**
+     * Each field here backs exactly one key in the map below. A field with no key is never reached
+     * by fragment injection, and a key with no field does not compile.
+     */
+    private Provider<FragmentBuildersModule_ContributeAllPlansPremiumFragment.AllPlansPremiumFragmentSubcomponent.Factory>
+        allPlansPremiumFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeAmbassadorsFragment.AmbassadorsFragmentSubcomponent.Factory>
+        ambassadorsFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeBasicInfoFragment.BasicInfoFragmentSubcomponent.Factory>
+        basicInfoFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeBirthdateDialog.BirthdateGenderDialogSubcomponent.Factory>
+        birthdateGenderDialogSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeCommunityFragment.CommunityFragmentSubcomponent.Factory>
+        communityFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeConnectionErrorDialog.ConnectionErrorDialogSubcomponent.Factory>
+        connectionErrorDialogSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeConversationFragment.ConversationFragmentSubcomponent.Factory>
+        conversationFragmentSubcomponentFactoryProvider;
+
+    /**
+     * The activity instance is handed straight to initialize, so every binding set up there can
+     * use this exact activity. Constructing the subcomponent without it is not possible from
+     * outside, because the constructor is private.
+     */
+    private AppIntroActivitySubcomponentImpl(AppIntroActivity appIntroActivity) {
+
+      initialize(appIntroActivity);
+    }
+
+    /**
+     * Builds the class-to-factory table that DispatchingAndroidInjector consults. Lookup uses the
+     * exact runtime class of the object being injected. A subclass of a listed fragment is
+     * therefore not matched, and injecting it through inject() throws IllegalArgumentException.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // ImmutableMap.Builder.build() throws IllegalArgumentException if the same class is put
+      // twice, so a duplicated entry fails when this map is built, not silently. The raw
+      // (Provider) casts are needed because Provider<X.Factory> is not a subtype of
+      // Provider<AndroidInjector.Factory<?>> under Java's invariant generics. The unchecked and
+      // rawtypes warnings are suppressed for that reason. A new map is built on every call;
+      // nothing is cached. The activity keys sit alongside the fragment and dialog keys in one
+      // table. Since lookup is by the fragment's own class, only fragment and dialog entries are
+      // reached through the Fragment injector built below.
+      return ImmutableMap
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>builder()
+          .put(OnboardingActivity.class, (Provider) DaggerAppComponent.this.onboardingActivitySubcomponentFactoryProvider)
+          .put(SelectSignUpMethodActivity.class, (Provider) DaggerAppComponent.this.selectSignUpMethodActivitySubcomponentFactoryProvider)
+          .put(AppIntroActivity.class, (Provider) DaggerAppComponent.this.appIntroActivitySubcomponentFactoryProvider)
+          .put(FriendsActivity.class, (Provider) DaggerAppComponent.this.friendsActivitySubcomponentFactoryProvider)
+          .put(LauncherActivity.class, (Provider) DaggerAppComponent.this.launcherActivitySubcomponentFactoryProvider)
+          .put(BottomBarActivity.class, (Provider) DaggerAppComponent.this.bottomBarActivitySubcomponentFactoryProvider)
+          .put(ProfileActivity.class, (Provider) DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider)
+          .put(TestActivity.class, (Provider) DaggerAppComponent.this.testActivitySubcomponentFactoryProvider)
+          .put(LevelTestActivity.class, (Provider) DaggerAppComponent.this.levelTestActivitySubcomponentFactoryProvider)
+          .put(TranslatorActivity.class, (Provider) DaggerAppComponent.this.translatorActivitySubcomponentFactoryProvider)
+          .put(TranslatorLanguagesActivity.class, (Provider) DaggerAppComponent.this.translatorLanguagesActivitySubcomponentFactoryProvider)
+          .put(ConversationActivity.class, (Provider) DaggerAppComponent.this.conversationActivitySubcomponentFactoryProvider)
+          .put(FiltersActivity.class, (Provider) DaggerAppComponent.this.filtersActivitySubcomponentFactoryProvider)
+          .put(PremiumActivity.class, (Provider) DaggerAppComponent.this.premiumActivitySubcomponentFactoryProvider)
+          .put(PremiumAdActivity.class, (Provider) DaggerAppComponent.this.premiumAdActivitySubcomponentFactoryProvider)
+          .put(AllPlansPremiumActivity.class, (Provider) DaggerAppComponent.this.allPlansPremiumActivitySubcomponentFactoryProvider)
+          .put(LeaderboardActivity.class, (Provider) DaggerAppComponent.this.leaderboardActivitySubcomponentFactoryProvider)
+          .put(SmsAuthenticationSignInActivity.class, (Provider) DaggerAppComponent.this.smsAuthenticationSignInActivitySubcomponentFactoryProvider)
+          .put(PhoneMigrationActivity.class, (Provider) DaggerAppComponent.this.phoneMigrationActivitySubcomponentFactoryProvider)
+          .put(AccountAlreadyLinkedActivity.class, (Provider) DaggerAppComponent.this.accountAlreadyLinkedActivitySubcomponentFactoryProvider)
+          .put(IntroLoginFragment.class, (Provider) introLoginFragmentSubcomponentFactoryProvider)
+          .put(FriendsFragment.class, (Provider) friendsFragmentSubcomponentFactoryProvider)
+          .put(TestFragment.class, (Provider) testFragmentSubcomponentFactoryProvider)
+          .put(UploadPhotoDialog.class, (Provider) uploadPhotoDialogSubcomponentFactoryProvider)
+          .put(PermissionDeniedDialog.class, (Provider) permissionDeniedDialogSubcomponentFactoryProvider)
+          .put(DescriptionDialog.class, (Provider) descriptionDialogSubcomponentFactoryProvider)
+          .put(StickersDialog.class, (Provider) stickersDialogSubcomponentFactoryProvider)
+          .put(ProfileInterestsDialog.class, (Provider) profileInterestsDialogSubcomponentFactoryProvider)
+          .put(FilterInterestDialog.class, (Provider) filterInterestDialogSubcomponentFactoryProvider)
+          .put(BirthdateGenderDialog.class, (Provider) birthdateGenderDialogSubcomponentFactoryProvider)
+          .put(CountryDialog.class, (Provider) countryDialogSubcomponentFactoryProvider)
+          .put(FilterCountryDialog.class, (Provider) filterCountryDialogSubcomponentFactoryProvider)
+          .put(NameDialog.class, (Provider) nameDialogSubcomponentFactoryProvider)
+          .put(MyProfileFragment.class, (Provider) myProfileFragmentSubcomponentFactoryProvider)
+          .put(ProfileFragment.class, (Provider) profileFragmentSubcomponentFactoryProvider)
+          .put(StatsFragment.class, (Provider) statsFragmentSubcomponentFactoryProvider)
+          .put(LevelTestFragment.class, (Provider) levelTestFragmentSubcomponentFactoryProvider)
+          .put(TranslatorFragment.class, (Provider) translatorFragmentSubcomponentFactoryProvider)
+          .put(TranslatorSourceLanguagesFragment.class, (Provider) translatorSourceLanguagesFragmentSubcomponentFactoryProvider)
+          .put(TranslatorTargetLanguagesFragment.class, (Provider) translatorTargetLanguagesFragmentSubcomponentFactoryProvider)
+          .put(TtsDialog.class, (Provider) ttsDialogSubcomponentFactoryProvider)
+          .put(ConversationFragment.class, (Provider) conversationFragmentSubcomponentFactoryProvider)
+          .put(KeyboardFragment.class, (Provider) keyboardFragmentSubcomponentFactoryProvider)
+          .put(BasicInfoFragment.class, (Provider) basicInfoFragmentSubcomponentFactoryProvider)
+          .put(LearningLanguageFragment.class, (Provider) learningLanguageFragmentSubcomponentFactoryProvider)
+          .put(RatePluginDialog.class, (Provider) ratePluginDialogSubcomponentFactoryProvider)
+          .put(CommunityFragment.class, (Provider) communityFragmentSubcomponentFactoryProvider)
+          .put(FiltersFragment.class, (Provider) filtersFragmentSubcomponentFactoryProvider)
+          .put(PremiumFragment.class, (Provider) premiumFragmentSubcomponentFactoryProvider)
+          .put(PremiumAdFragment.class, (Provider) premiumAdFragmentSubcomponentFactoryProvider)
+          .put(AllPlansPremiumFragment.class, (Provider) allPlansPremiumFragmentSubcomponentFactoryProvider)
+          .put(PurchaseErrorDialog.class, (Provider) purchaseErrorDialogSubcomponentFactoryProvider)
+          .put(ConnectionErrorDialog.class, (Provider) connectionErrorDialogSubcomponentFactoryProvider)
+          .put(SelectSignUpMethodFragment.class, (Provider) selectSignUpMethodFragmentSubcomponentFactoryProvider)
+          .put(AmbassadorsFragment.class, (Provider) ambassadorsFragmentSubcomponentFactoryProvider)
+          .put(LeaderboardFragment.class, (Provider) leaderboardFragmentSubcomponentFactoryProvider)
+          .put(LeaderboardPageFragment.class, (Provider) leaderboardPageFragmentSubcomponentFactoryProvider)
+          .put(GameFragment.class, (Provider) gameFragmentSubcomponentFactoryProvider)
+          .put(EnterPhoneNumberFragment.class, (Provider) enterPhoneNumberFragmentSubcomponentFactoryProvider)
+          .put(ValidatePhoneNumberFragment.class, (Provider) validatePhoneNumberFragmentSubcomponentFactoryProvider)
+          .put(NoMorePhoneFragment.class, (Provider) noMorePhoneFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    /**
+     * Returns a fresh injector on every call, each with its own freshly built map. Callers that
+     * keep the returned injector see the Providers as they were when this ran, because map entries
+     * hold Provider references rather than their values.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // The first argument is the class-keyed table above. The second is the string-keyed table,
+      // empty here, so resolution relies only on class keys. If a class had a key in both tables,
+      // DispatchingAndroidInjector would reject the combination when merging them. Keeping the
+      // second map empty avoids that case.
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+  }
+}

@@ -1,0 +1,306 @@
+package appli.speaky.com.di;
+
+import androidx.fragment.app.Fragment;
+import appli.speaky.com.android.components.selectSignUpMethod.SelectSignUpMethodActivity;
+import appli.speaky.com.android.components.selectSignUpMethod.SelectSignUpMethodFragment;
+import appli.speaky.com.android.features.appIntro.AppIntroActivity;
+import appli.speaky.com.android.features.appIntro.IntroLoginFragment;
+import appli.speaky.com.android.features.bottom.BottomBarActivity;
+import appli.speaky.com.android.features.community.CommunityFragment;
+import appli.speaky.com.android.features.connectionError.ConnectionErrorDialog;
+import appli.speaky.com.android.features.conversation.ConversationActivity;
+import appli.speaky.com.android.features.conversation.ConversationFragment;
+import appli.speaky.com.android.features.filter.FilterCountryDialog;
+import appli.speaky.com.android.features.filter.FiltersActivity;
+import appli.speaky.com.android.features.filter.FiltersFragment;
+import appli.speaky.com.android.features.friends.FriendsActivity;
+import appli.speaky.com.android.features.friends.FriendsFragment;
+import appli.speaky.com.android.features.gamification.GameFragment;
+import appli.speaky.com.android.features.gamification.stats.StatsFragment;
+import appli.speaky.com.android.features.keyboard.KeyboardFragment;
+import appli.speaky.com.android.features.launcher.LauncherActivity;
+import appli.speaky.com.android.features.leaderboard.AmbassadorsFragment;
+import appli.speaky.com.android.features.leaderboard.LeaderboardActivity;
+import appli.speaky.com.android.features.leaderboard.LeaderboardFragment;
+import appli.speaky.com.android.features.leaderboard.LeaderboardPageFragment;
+import appli.speaky.com.android.features.levelTest.LevelTestActivity;
+import appli.speaky.com.android.features.levelTest.LevelTestFragment;
+import appli.speaky.com.android.features.onboarding.OnboardingActivity;
+import appli.speaky.com.android.features.onboarding.pages.BasicInfoFragment;
+import appli.speaky.com.android.features.onboarding.pages.LearningLanguageFragment;
+import appli.speaky.com.android.features.permissionErrorDialog.PermissionDeniedDialog;
+import appli.speaky.com.android.features.phoneMigration.AccountAlreadyLinkedActivity;
+import appli.speaky.com.android.features.phoneMigration.NoMorePhoneFragment;
+import appli.speaky.com.android.features.phoneMigration.PhoneMigrationActivity;
+import appli.speaky.com.android.features.premium.PremiumActivity;
+import appli.speaky.com.android.features.premium.PremiumFragment;
+import appli.speaky.com.android.features.premium.PurchaseErrorDialog;
+import appli.speaky.com.android.features.premium.ad.PremiumAdActivity;
+import appli.speaky.com.android.features.premium.ad.PremiumAdFragment;
+import appli.speaky.com.android.features.premium.allPlan.AllPlansPremiumActivity;
+import appli.speaky.com.android.features.premium.allPlan.AllPlansPremiumFragment;
+import appli.speaky.com.android.features.ratePlugin.RatePluginDialog;
+import appli.speaky.com.android.features.signin.EnterPhoneNumberFragment;
+import appli.speaky.com.android.features.signin.SmsAuthenticationSignInActivity;
+import appli.speaky.com.android.features.signin.ValidatePhoneNumberFragment;
+import appli.speaky.com.android.features.test.TestActivity;
+import appli.speaky.com.android.features.test.TestFragment;
+import appli.speaky.com.android.features.translator.TranslatorActivity;
+import appli.speaky.com.android.features.translator.TranslatorFragment;
+import appli.speaky.com.android.features.translator.translatorLanguages.TranslatorLanguagesActivity;
+import appli.speaky.com.android.features.translator.translatorLanguages.TranslatorSourceLanguagesFragment;
+import appli.speaky.com.android.features.translator.translatorLanguages.TranslatorTargetLanguagesFragment;
+import appli.speaky.com.android.features.uploadPhotoDialog.UploadPhotoDialog;
+import appli.speaky.com.android.features.userProfile.ProfileActivity;
+import appli.speaky.com.android.features.userProfile.profileFragment.MyProfileFragment;
+import appli.speaky.com.android.features.userProfile.profileFragment.ProfileFragment;
+import appli.speaky.com.android.widgets.basicInfoProfile.NameDialog;
+import appli.speaky.com.android.widgets.description.DescriptionDialog;
+import appli.speaky.com.android.widgets.infoProfile.birthdate.BirthdateGenderDialog;
+import appli.speaky.com.android.widgets.infoProfile.country.CountryDialog;
+import appli.speaky.com.android.widgets.interests.FilterInterestDialog;
+import appli.speaky.com.android.widgets.interests.ProfileInterestsDialog;
+import appli.speaky.com.android.widgets.stickers.StickersDialog;
+import appli.speaky.com.android.widgets.tts.TtsDialog;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributeAccountAlreadyLinkedActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributeAllPlansPremiumActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributeAppIntroActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributeBottomBarActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributeConversationActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributeFiltersActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributeFriendsActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributeLauncherActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributeLeaderboardActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributeLevelTestActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributeOnboardingActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributePhoneMigrationActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributePremiumActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributePremiumAdActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributeProfileActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributeSelectSignUpMethodActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributeSmsAuthenticationSignInActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributeTestActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributeTranslatorLanguagestActivity;
+import appli.speaky.com.di.modules.activities.ActivitiesModule_ContributeTranslatortActivity;
+import appli.speaky.com.di.modules.fragments.FragmentBuildersModule_ContributeAllPlansPremiumFragment;
+import appli.speaky.com.di.modules.fragments.FragmentBuildersModule_ContributeAmbassadorsFragment;
+import appli.speaky.com.di.modules.fragments.FragmentBuildersModule_ContributeBasicInfoFragment;
+import appli.speaky.com.di.modules.fragments.FragmentBuildersModule_ContributeBirthdateDialog;
+import appli.speaky.com.di.modules.fragments.FragmentBuildersModule_ContributeCommunityFragment;
+import appli.speaky.com.di.modules.fragments.FragmentBuildersModule_ContributeConnectionErrorDialog;
+import appli.speaky.com.di.modules.fragments.FragmentBuildersModule_ContributeConversationFragment;
+import com.google.common.collect.ImmutableMap;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Holds one factory provider per activity, shared by every activity subcomponent's injector map.
+ * These fields are not final, so they are assigned after construction and must be set before any
+ * subcomponent builds its map.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * Each entry is a Provider of a factory, not the factory itself. A factory is obtained only when
+   * an instance of the matching activity is injected.
+   */
+  private Provider<ActivitiesModule_ContributeAccountAlreadyLinkedActivity.AccountAlreadyLinkedActivitySubcomponent.Factory> accountAlreadyLinkedActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributeAllPlansPremiumActivity.AllPlansPremiumActivitySubcomponent.Factory> allPlansPremiumActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributeAppIntroActivity.AppIntroActivitySubcomponent.Factory> appIntroActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributeBottomBarActivity.BottomBarActivitySubcomponent.Factory> bottomBarActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributeConversationActivity.ConversationActivitySubcomponent.Factory> conversationActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributeFiltersActivity.FiltersActivitySubcomponent.Factory> filtersActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributeFriendsActivity.FriendsActivitySubcomponent.Factory> friendsActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributeLauncherActivity.LauncherActivitySubcomponent.Factory> launcherActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributeLeaderboardActivity.LeaderboardActivitySubcomponent.Factory> leaderboardActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributeLevelTestActivity.LevelTestActivitySubcomponent.Factory> levelTestActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributeOnboardingActivity.OnboardingActivitySubcomponent.Factory> onboardingActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributePhoneMigrationActivity.PhoneMigrationActivitySubcomponent.Factory> phoneMigrationActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributePremiumActivity.PremiumActivitySubcomponent.Factory> premiumActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributePremiumAdActivity.PremiumAdActivitySubcomponent.Factory> premiumAdActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributeProfileActivity.ProfileActivitySubcomponent.Factory> profileActivitySubcomponentFactoryProvider;
+
+  /**
+   * Also used as the value for SelectSignUpMethodActivity.class in each subcomponent map. The
+   * activity that owns this subcomponent is listed in its own map too.
+   */
+  private Provider<ActivitiesModule_ContributeSelectSignUpMethodActivity.SelectSignUpMethodActivitySubcomponent.Factory> selectSignUpMethodActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributeSmsAuthenticationSignInActivity.SmsAuthenticationSignInActivitySubcomponent.Factory> smsAuthenticationSignInActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributeTestActivity.TestActivitySubcomponent.Factory> testActivitySubcomponentFactoryProvider;
+
+  /**
+   * Keyed by TranslatorActivity.class in the subcomponent map, even though the module type name
+   * differs from the activity's name.
+   */
+  private Provider<ActivitiesModule_ContributeTranslatortActivity.TranslatorActivitySubcomponent.Factory> translatorActivitySubcomponentFactoryProvider;
+
+  /**
+   * Keyed by TranslatorLanguagesActivity.class in the subcomponent map.
+   */
+  private Provider<ActivitiesModule_ContributeTranslatorLanguagestActivity.TranslatorLanguagesActivitySubcomponent.Factory> translatorLanguagesActivitySubcomponentFactoryProvider;
+
+  /**
+   * This is an inner, non-static class, so it reaches the component's activity factory providers
+   * through DaggerAppComponent.this. It cannot outlive or be built without its enclosing
+   * component. One instance is made per SelectSignUpMethodActivity passed to the constructor.
+   */
+  private final class SelectSignUpMethodActivitySubcomponentImpl implements ActivitiesModule_ContributeSelectSignUpMethodActivity.SelectSignUpMethodActivitySubcomponent {
+    /**
+     * Fragment factory providers are held per activity subcomponent rather than on the component.
+     * Fragments injected under this activity resolve against this subcomponent's own bindings.
+     * Another activity's subcomponent holds separate providers.
+     */
+    private Provider<FragmentBuildersModule_ContributeAllPlansPremiumFragment.AllPlansPremiumFragmentSubcomponent.Factory> allPlansPremiumFragmentSubcomponentFactoryProvider;
+
+    /**
+     * Keyed by AmbassadorsFragment.class. Sibling leaderboard fragments have their own entries and
+     * do not share this factory.
+     */
+    private Provider<FragmentBuildersModule_ContributeAmbassadorsFragment.AmbassadorsFragmentSubcomponent.Factory> ambassadorsFragmentSubcomponentFactoryProvider;
+
+    /**
+     * Keyed by BasicInfoFragment.class, alongside LearningLanguageFragment, each with a separate
+     * provider.
+     */
+    private Provider<FragmentBuildersModule_ContributeBasicInfoFragment.BasicInfoFragmentSubcomponent.Factory> basicInfoFragmentSubcomponentFactoryProvider;
+
+    /**
+     * The provider's type is named for ContributeBirthdateDialog, but the map keys it by
+     * BirthdateGenderDialog.class. The key, not the module name, decides which class it serves.
+     */
+    private Provider<FragmentBuildersModule_ContributeBirthdateDialog.BirthdateGenderDialogSubcomponent.Factory> birthdateGenderDialogSubcomponentFactoryProvider;
+
+    /**
+     * Keyed by CommunityFragment.class in the map below.
+     */
+    private Provider<FragmentBuildersModule_ContributeCommunityFragment.CommunityFragmentSubcomponent.Factory> communityFragmentSubcomponentFactoryProvider;
+
+    /**
+     * Keyed by ConnectionErrorDialog.class in the map. A dialog gets its factory through the same
+     * fragment injector as any other fragment.
+     */
+    private Provider<FragmentBuildersModule_ContributeConnectionErrorDialog.ConnectionErrorDialogSubcomponent.Factory> connectionErrorDialogSubcomponentFactoryProvider;
+
+    /**
+     * Appears both in this subcomponent's fields and as a map value. Its key is
+     * ConversationFragment, matching this provider's type, so the pairing must stay consistent
+     * when either side is renamed.
+     */
+    private Provider<FragmentBuildersModule_ContributeConversationFragment.ConversationFragmentSubcomponent.Factory> conversationFragmentSubcomponentFactoryProvider;
+
+    /**
+     * The activity is taken once at construction. The injector map built later does not depend on
+     * it, only on the provider fields.
+     */
+    private SelectSignUpMethodActivitySubcomponentImpl(SelectSignUpMethodActivity activity) {
+      // Runs before the constructor returns, so whatever state it sets is in place before any
+      // method of this subcomponent can be called.
+      initialize(activity);
+    }
+
+    // Activity factories come from the component, fragment factories from this subcomponent.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // Guava's ImmutableMap builder rejects duplicate keys with an exception at build(), and
+      // rejects null values on put. Registering a class twice therefore fails only when this
+      // method runs, not at compile time. Reading a provider field that has not been assigned yet
+      // fails in the same way. Every field read here must be set before the first call.
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builder()
+          .put(OnboardingActivity.class, (Provider) DaggerAppComponent.this.onboardingActivitySubcomponentFactoryProvider)
+          .put(SelectSignUpMethodActivity.class, (Provider) DaggerAppComponent.this.selectSignUpMethodActivitySubcomponentFactoryProvider)
+          .put(AppIntroActivity.class, (Provider) DaggerAppComponent.this.appIntroActivitySubcomponentFactoryProvider)
+          .put(FriendsActivity.class, (Provider) DaggerAppComponent.this.friendsActivitySubcomponentFactoryProvider)
+          .put(LauncherActivity.class, (Provider) DaggerAppComponent.this.launcherActivitySubcomponentFactoryProvider)
+          .put(BottomBarActivity.class, (Provider) DaggerAppComponent.this.bottomBarActivitySubcomponentFactoryProvider)
+          .put(ProfileActivity.class, (Provider) DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider)
+          .put(TestActivity.class, (Provider) DaggerAppComponent.this.testActivitySubcomponentFactoryProvider)
+          .put(LevelTestActivity.class, (Provider) DaggerAppComponent.this.levelTestActivitySubcomponentFactoryProvider)
+          .put(TranslatorActivity.class, (Provider) DaggerAppComponent.this.translatorActivitySubcomponentFactoryProvider)
+          .put(TranslatorLanguagesActivity.class, (Provider) DaggerAppComponent.this.translatorLanguagesActivitySubcomponentFactoryProvider)
+          .put(ConversationActivity.class, (Provider) DaggerAppComponent.this.conversationActivitySubcomponentFactoryProvider)
+          .put(FiltersActivity.class, (Provider) DaggerAppComponent.this.filtersActivitySubcomponentFactoryProvider)
+          .put(PremiumActivity.class, (Provider) DaggerAppComponent.this.premiumActivitySubcomponentFactoryProvider)
+          .put(PremiumAdActivity.class, (Provider) DaggerAppComponent.this.premiumAdActivitySubcomponentFactoryProvider)
+          .put(AllPlansPremiumActivity.class, (Provider) DaggerAppComponent.this.allPlansPremiumActivitySubcomponentFactoryProvider)
+          .put(LeaderboardActivity.class, (Provider) DaggerAppComponent.this.leaderboardActivitySubcomponentFactoryProvider)
+          .put(SmsAuthenticationSignInActivity.class, (Provider) DaggerAppComponent.this.smsAuthenticationSignInActivitySubcomponentFactoryProvider)
+          .put(PhoneMigrationActivity.class, (Provider) DaggerAppComponent.this.phoneMigrationActivitySubcomponentFactoryProvider)
+          .put(AccountAlreadyLinkedActivity.class, (Provider) DaggerAppComponent.this.accountAlreadyLinkedActivitySubcomponentFactoryProvider)
+          .put(IntroLoginFragment.class, (Provider) introLoginFragmentSubcomponentFactoryProvider)
+          .put(FriendsFragment.class, (Provider) friendsFragmentSubcomponentFactoryProvider)
+          .put(TestFragment.class, (Provider) testFragmentSubcomponentFactoryProvider)
+          .put(UploadPhotoDialog.class, (Provider) uploadPhotoDialogSubcomponentFactoryProvider)
+          .put(PermissionDeniedDialog.class, (Provider) permissionDeniedDialogSubcomponentFactoryProvider)
+          .put(DescriptionDialog.class, (Provider) descriptionDialogSubcomponentFactoryProvider)
+          .put(StickersDialog.class, (Provider) stickersDialogSubcomponentFactoryProvider)
+          .put(ProfileInterestsDialog.class, (Provider) profileInterestsDialogSubcomponentFactoryProvider)
+          .put(FilterInterestDialog.class, (Provider) filterInterestDialogSubcomponentFactoryProvider)
+          .put(BirthdateGenderDialog.class, (Provider) birthdateGenderDialogSubcomponentFactoryProvider)
+          .put(CountryDialog.class, (Provider) countryDialogSubcomponentFactoryProvider)
+          .put(FilterCountryDialog.class, (Provider) filterCountryDialogSubcomponentFactoryProvider)
+          .put(NameDialog.class, (Provider) nameDialogSubcomponentFactoryProvider)
+          .put(MyProfileFragment.class, (Provider) myProfileFragmentSubcomponentFactoryProvider)
+          .put(ProfileFragment.class, (Provider) profileFragmentSubcomponentFactoryProvider)
+          .put(StatsFragment.class, (Provider) statsFragmentSubcomponentFactoryProvider)
+          .put(LevelTestFragment.class, (Provider) levelTestFragmentSubcomponentFactoryProvider)
+          .put(TranslatorFragment.class, (Provider) translatorFragmentSubcomponentFactoryProvider)
+          .put(TranslatorSourceLanguagesFragment.class, (Provider) translatorSourceLanguagesFragmentSubcomponentFactoryProvider)
+          .put(TranslatorTargetLanguagesFragment.class, (Provider) translatorTargetLanguagesFragmentSubcomponentFactoryProvider)
+          .put(TtsDialog.class, (Provider) ttsDialogSubcomponentFactoryProvider)
+          .put(ConversationFragment.class, (Provider) conversationFragmentSubcomponentFactoryProvider)
+          .put(KeyboardFragment.class, (Provider) keyboardFragmentSubcomponentFactoryProvider)
+          .put(BasicInfoFragment.class, (Provider) basicInfoFragmentSubcomponentFactoryProvider)
+          .put(LearningLanguageFragment.class, (Provider) learningLanguageFragmentSubcomponentFactoryProvider)
+          .put(RatePluginDialog.class, (Provider) ratePluginDialogSubcomponentFactoryProvider)
+          .put(CommunityFragment.class, (Provider) communityFragmentSubcomponentFactoryProvider)
+          .put(FiltersFragment.class, (Provider) filtersFragmentSubcomponentFactoryProvider)
+          .put(PremiumFragment.class, (Provider) premiumFragmentSubcomponentFactoryProvider)
+          .put(PremiumAdFragment.class, (Provider) premiumAdFragmentSubcomponentFactoryProvider)
+          .put(AllPlansPremiumFragment.class, (Provider) allPlansPremiumFragmentSubcomponentFactoryProvider)
+          .put(PurchaseErrorDialog.class, (Provider) purchaseErrorDialogSubcomponentFactoryProvider)
+          .put(ConnectionErrorDialog.class, (Provider) connectionErrorDialogSubcomponentFactoryProvider)
+          .put(SelectSignUpMethodFragment.class, (Provider) selectSignUpMethodFragmentSubcomponentFactoryProvider)
+          .put(AmbassadorsFragment.class, (Provider) ambassadorsFragmentSubcomponentFactoryProvider)
+          .put(LeaderboardFragment.class, (Provider) leaderboardFragmentSubcomponentFactoryProvider)
+          .put(LeaderboardPageFragment.class, (Provider) leaderboardPageFragmentSubcomponentFactoryProvider)
+          .put(GameFragment.class, (Provider) gameFragmentSubcomponentFactoryProvider)
+          .put(EnterPhoneNumberFragment.class, (Provider) enterPhoneNumberFragmentSubcomponentFactoryProvider)
+          .put(ValidatePhoneNumberFragment.class, (Provider) validatePhoneNumberFragmentSubcomponentFactoryProvider)
+          .put(NoMorePhoneFragment.class, (Provider) noMorePhoneFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    /**
+     * Each call builds a fresh map and a fresh injector, and nothing is cached. Callers that
+     * inject many fragments pay this cost each time unless they keep the result.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // The second map, keyed by class name strings, is always empty here, so fragments are
+      // matched only by the class keys above. The dispatching injector looks up the exact runtime
+      // class of the fragment it is given. A fragment class with no entry, including a subclass of
+      // a listed one, is rejected with an exception when injected. It does not fall back to the
+      // parent class's factory.
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+  }
+}

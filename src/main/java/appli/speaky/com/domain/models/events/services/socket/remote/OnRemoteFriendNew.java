@@ -1,0 +1,30 @@
+package appli.speaky.com.domain.models.events.services.socket.remote;
+
+import appli.speaky.com.domain.models.events.services.socket.local.friendsEvent.OnNewFriendEvent;
+import appli.speaky.com.domain.utils.GsonUtil;
+import appli.speaky.com.models.SocketPushEvent;
+import appli.speaky.com.models.events.EventBus;
+import appli.speaky.com.models.users.User;
+
+/**
+ * Handles "friends:onNew" pushes. The payload root is the User.
+ */
+public class OnRemoteFriendNew extends OnRemoteEvent {
+    public static final String NAME = "friends:onNew";
+
+    public OnRemoteFriendNew(EventBus eventBus, GsonUtil gsonUtil) {
+        super(eventBus, gsonUtil);
+    }
+
+    @Override
+    public void execute(SocketPushEvent event) {
+        User user = gsonUtil.gson.fromJson(event.getPayload(), User.class);
+        // Posted without a null check, so a JSON null payload reaches subscribers as a null user.
+        eventBus.post(new OnNewFriendEvent(user));
+    }
+
+    @Override
+    public String getName() {
+        return NAME;
+    }
+}

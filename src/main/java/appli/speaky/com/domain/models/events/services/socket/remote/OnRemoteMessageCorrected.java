@@ -1,0 +1,33 @@
+package appli.speaky.com.domain.models.events.services.socket.remote;
+
+import appli.speaky.com.domain.models.events.services.socket.local.messagingEvents.OnCorrectedMessageEvent;
+import appli.speaky.com.domain.utils.GsonUtil;
+import appli.speaky.com.models.SocketPushEvent;
+import appli.speaky.com.models.events.EventBus;
+import appli.speaky.com.models.messages.Message;
+
+/**
+ * Handles "conversations:message:onCorrected" pushes.
+ */
+public class OnRemoteMessageCorrected extends OnRemoteEvent {
+    public static final String NAME = "conversations:message:onCorrected";
+
+    public OnRemoteMessageCorrected(EventBus eventBus, GsonUtil gsonUtil) {
+        super(eventBus, gsonUtil);
+    }
+
+    @Override
+    public void execute(SocketPushEvent event) {
+        Message message = gsonUtil.gson.fromJson(event.getPayload(), Message.class);
+        // A JSON null payload deserializes to null. Such pushes are dropped instead of posting a
+        // correction event with no message.
+        if (null != message) {
+            eventBus.post(new OnCorrectedMessageEvent(message));
+        }
+    }
+
+    @Override
+    public String getName() {
+        return NAME;
+    }
+}

@@ -1,0 +1,13 @@
+package appli.speaky.com.domain.models.events.user;
+
+import appli.speaky.com.models.events.Event;
+
+/**
+ * Holds no data; only the fixed event name tells it apart.
+ */
+public class OnOnboardingStarted extends Event {
+
+    public OnOnboardingStarted() {
+        name = "on onboarding started";
+    }
+}

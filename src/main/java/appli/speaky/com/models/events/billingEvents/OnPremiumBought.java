@@ -1,0 +1,6 @@
+package appli.speaky.com.models.events.billingEvents;
+
+/**
+ * Subtype of OnPremiumEvent that adds nothing beyond its own type.
+ */
+public class OnPremiumBought extends OnPremiumEvent {}

@@ -1,0 +1,9 @@
+package appli.speaky.com.models.events.dataEvents.gamifications;
+
+import appli.speaky.com.models.events.dataEvents.EventData;
+
+/**
+ * Carries no data; subscribers tell it apart only by its type.
+ */
+public class StatDataEvent extends EventData {
+}

@@ -1,0 +1,13 @@
+package appli.speaky.com.models.events.keyboardEvents;
+
+import appli.speaky.com.models.events.Event;
+
+/**
+ * Carries no data; only the name string is set on construction.
+ */
+public class OnCloseEmojiPopup extends Event {
+
+    public OnCloseEmojiPopup() {
+        name = "on close emoji popup";
+    }
+}
