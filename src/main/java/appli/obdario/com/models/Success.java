@@ -1,7 +1,0 @@
-package appli.obdario.com.models;
-
-/**
- * Has no fields or methods; instances carry no data beyond their type.
- */
-public class Success {
-}

@@ -1,9 +1,0 @@
-package appli.obdario.com.models.callbacks;
-
-/**
- * Single no-argument hook; one abstract method, so it can be a lambda.
- */
-public interface Callback {
-
-    void callback();
-}

@@ -1,9 +1,0 @@
-package appli.obdario.com.models.callbacks;
-
-public interface GenericErrorCallback<T> {
-
-    /**
-     * Outcome and value arrive through one method, so it stays a lambda.
-     */
-    void onReturn(Exception e, T t);
-}

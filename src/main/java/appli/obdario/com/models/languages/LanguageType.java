@@ -1,9 +1,0 @@
-package appli.obdario.com.models.languages;
-
-/**
- * Categories a language can be filed under; only these four exist.
- */
-public enum LanguageType
-{
-	NATIVE, LEARNING, BLOCKED, OTHER
-}

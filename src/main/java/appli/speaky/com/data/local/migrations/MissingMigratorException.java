@@ -1,0 +1,10 @@
+package appli.speaky.com.data.local.migrations;
+
+/**
+ * Thrown by Migrations.getMigrators when no registered migration ends at version 13.
+ */
+public class MissingMigratorException extends Exception {
+    public MissingMigratorException() {
+        super("Missing migrator for current DataBase version");
+    }
+}

@@ -1,0 +1,50 @@
+package appli.speaky.com.domain.utils.diff;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.DiffUtil;
+
+import appli.speaky.com.models.Friend;
+
+import java.util.List;
+
+public class FriendsDiffUtil extends DiffUtil.Callback {
+
+    List<Friend> oldFriends;
+    List<Friend> newFriends;
+
+    /**
+     * Takes the new list first, then the old; a null old list counts as empty.
+     */
+    public FriendsDiffUtil(List<Friend> newFriends, List<Friend> oldFriends) {
+        this.newFriends = newFriends;
+        this.oldFriends = oldFriends;
+    }
+
+    @Override
+    public int getOldListSize() {
+        return oldFriends == null ? 0 : oldFriends.size();
+    }
+
+    @Override
+    public int getNewListSize() {
+        return newFriends.size();
+    }
+
+    @Override
+    public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
+        // Rows match by user id, not by Friend equality.
+        return oldFriends.get(oldItemPosition).getUser().getId().equals(newFriends.get(newItemPosition).getUser().getId());
+    }
+
+    @Nullable
+    @Override
+    public Object getChangePayload(int oldItemPosition, int newItemPosition) {
+        return super.getChangePayload(oldItemPosition, newItemPosition);
+    }
+
+    @Override
+    public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
+        // Matched rows are never reported as changed, so no change notification goes out for them.
+        return true;
+    }
+}
