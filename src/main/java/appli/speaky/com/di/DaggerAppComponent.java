@@ -1485,26 +1485,26 @@ public final class DaggerAppComponent implements AppComponent {
     // provider assigned above, a put here and an updated count; a class with no entry cannot be
     // obtained from this map.
     this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(20)
-        .put(FriendsViewModel.class, friendsViewModelProvider)
-        .put(LauncherViewModel.class, launcherViewModelProvider)
-        .put(MyProfileViewModel.class, myProfileViewModelProvider)
-        .put(NameDialogViewModel.class, nameDialogViewModelProvider)
-        .put(DescriptionDialogViewModel.class, descriptionDialogViewModelProvider)
-        .put(ProfileViewModel.class, profileViewModelProvider)
-        .put(StatsViewModel.class, statsViewModelProvider)
-        .put(StickersViewModel.class, stickersViewModelProvider)
-        .put(InterestsViewModel.class, interestsViewModelProvider)
-        .put(BirthdateGenderViewModel.class, birthdateGenderViewModelProvider)
-        .put(CountryViewModel.class, countryViewModelProvider)
-        .put(TranslatorViewModel.class, translatorViewModelProvider)
-        .put(TtsViewModel.class, ttsViewModelProvider)
-        .put(LearningLanguageViewModel.class, learningLanguageViewModelProvider)
-        .put(KeyboardViewModel.class, keyboardViewModelProvider)
-        .put(CommunityViewModel.class, communityViewModelProvider)
-        .put(FiltersViewModel.class, filtersViewModelProvider)
-        .put(PremiumViewModel.class, premiumViewModelProvider)
-        .put(AllPlanPremiumViewModel.class, allPlanPremiumViewModelProvider)
-        .put(AmbassadorViewModel.class, ambassadorViewModelProvider)
+        .put(FriendsViewModel.class, (Provider) friendsViewModelProvider)
+        .put(LauncherViewModel.class, (Provider) launcherViewModelProvider)
+        .put(MyProfileViewModel.class, (Provider) myProfileViewModelProvider)
+        .put(NameDialogViewModel.class, (Provider) nameDialogViewModelProvider)
+        .put(DescriptionDialogViewModel.class, (Provider) descriptionDialogViewModelProvider)
+        .put(ProfileViewModel.class, (Provider) profileViewModelProvider)
+        .put(StatsViewModel.class, (Provider) statsViewModelProvider)
+        .put(StickersViewModel.class, (Provider) stickersViewModelProvider)
+        .put(InterestsViewModel.class, (Provider) interestsViewModelProvider)
+        .put(BirthdateGenderViewModel.class, (Provider) birthdateGenderViewModelProvider)
+        .put(CountryViewModel.class, (Provider) countryViewModelProvider)
+        .put(TranslatorViewModel.class, (Provider) translatorViewModelProvider)
+        .put(TtsViewModel.class, (Provider) ttsViewModelProvider)
+        .put(LearningLanguageViewModel.class, (Provider) learningLanguageViewModelProvider)
+        .put(KeyboardViewModel.class, (Provider) keyboardViewModelProvider)
+        .put(CommunityViewModel.class, (Provider) communityViewModelProvider)
+        .put(FiltersViewModel.class, (Provider) filtersViewModelProvider)
+        .put(PremiumViewModel.class, (Provider) premiumViewModelProvider)
+        .put(AllPlanPremiumViewModel.class, (Provider) allPlanPremiumViewModelProvider)
+        .put(AmbassadorViewModel.class, (Provider) ambassadorViewModelProvider)
         .build();
 
     // The factory is cached, but it holds the map of providers, not instances, so every view model
@@ -5665,7 +5665,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
       // The second map is empty, so factories resolve only by class key.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     @Override
@@ -11424,7 +11424,7 @@ public final class DaggerAppComponent implements AppComponent {
       // field values. A provider's get() runs only when an object of its key class is actually
       // injected, so subcomponent factories are not created up front. If the injected fragment's
       // class has no key, inject throws IllegalArgumentException.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     @Override
@@ -19159,7 +19159,7 @@ public final class DaggerAppComponent implements AppComponent {
       // between injections. The second, empty map is the one keyed by class name strings. Passing
       // it empty means a fragment is matched only by its exact Class key, and a fragment whose
       // class has no entry makes the injector refuse to inject.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -20965,7 +20965,7 @@ public final class DaggerAppComponent implements AppComponent {
       // only on the class-keyed map above. A Fragment whose class is in neither map cannot be
       // injected through this injector. Each call builds a new map and a new injector, and nothing
       // is cached between calls.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     @Override
@@ -22685,7 +22685,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
       // The second argument is an empty map, so every lookup depends on the class-keyed map alone.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
       }
 
     @Override
@@ -24598,7 +24598,7 @@ public final class DaggerAppComponent implements AppComponent {
       // nothing.
       return DispatchingAndroidInjector_Factory.newInstance(
           getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-          ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+          ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     @Override
@@ -26482,7 +26482,7 @@ public final class DaggerAppComponent implements AppComponent {
         // first map sit beside the fragment keys. This injector is typed to Fragment, so it
         // only ever looks up the class of a Fragment it is given. A new map and a new injector
         // are created each time this method runs.
-        return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+        return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     @Override

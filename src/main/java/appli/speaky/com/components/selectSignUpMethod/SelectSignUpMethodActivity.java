@@ -1,7 +1,7 @@
 package appli.speaky.com.components.selectSignUpMethod;
 
 import android.content.Context;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import appli.speaky.com.android.activities.SingleFragmentActivity;
 import appli.speaky.com.models.Intent.SIntent;

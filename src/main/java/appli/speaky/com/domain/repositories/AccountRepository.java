@@ -1295,7 +1295,7 @@ public class AccountRepository implements InitializeService {
     }
 
     public LiveData<Resource<?>> addPremiumBadge() {
-        return addBadge(BadgeEnumeration.PREMIUM.getBadgeId());
+        return addBadge(Integer.parseInt(BadgeEnumeration.PREMIUM.getBadgeId()));
     }
 
     @NonNull
@@ -1324,7 +1324,7 @@ public class AccountRepository implements InitializeService {
     }
 
     public LiveData<Resource<?>> removePremiumBadge() {
-        final int badgeId = BadgeEnumeration.PREMIUM.getBadgeId();
+        final int badgeId = Integer.parseInt(BadgeEnumeration.PREMIUM.getBadgeId());
         MutableLiveData<Resource<?>> param = new MutableLiveData<>();
 
         final List<Integer> badges = new ArrayList<>(user.getBadges());

@@ -60,21 +60,21 @@ public final class User$TypeAdapter
     {
         mGson = gson;
 
-        this.stringListAdapter = new KnownTypeAdapters.ListTypeAdapter<String>(TypeAdapters.STRING, new KnownTypeAdapters.ListInstantiator<String>());
+        this.stringListAdapter = new KnownTypeAdapters.ListTypeAdapter<String, java.util.List<String>>(TypeAdapters.STRING, new KnownTypeAdapters.ListInstantiator<String>());
         // The Date format is whatever this Gson instance is configured with. All six date fields
         // share this one adapter.
         this.dateAdapter = gson.getAdapter(TypeToken.get(Date.class));
-        this.integerListAdapter = new KnownTypeAdapters.ListTypeAdapter<Integer>(INTEGER, new KnownTypeAdapters.ListInstantiator<Integer>());
+        this.integerListAdapter = new KnownTypeAdapters.ListTypeAdapter<Integer, java.util.List<Integer>>(INTEGER, new KnownTypeAdapters.ListInstantiator<Integer>());
         // Used for both data and tracking, which therefore share one JSON shape.
         this.userDataAdapter = gson.getAdapter(UserData$TypeAdapter.TYPE_TOKEN);
         this.learningLanguageAdapter = gson.getAdapter(LearningLanguage$TypeAdapter.TYPE_TOKEN);
         // Must follow the assignment of learningLanguageAdapter above, because that adapter
         // becomes the element adapter of this list adapter. Moving this line earlier would wrap a
         // null field.
-        this.learningLanguageListAdapter = new KnownTypeAdapters.ListTypeAdapter<LearningLanguage>(learningLanguageAdapter, new KnownTypeAdapters.ListInstantiator<LearningLanguage>());
+        this.learningLanguageListAdapter = new KnownTypeAdapters.ListTypeAdapter<LearningLanguage, java.util.List<LearningLanguage>>(learningLanguageAdapter, new KnownTypeAdapters.ListInstantiator<LearningLanguage>());
         // Map entries are read into a LinkedHashMap, so stickers keeps the key order found in the
         // JSON.
-        this.stringIntegerMapAdapter = new KnownTypeAdapters.MapTypeAdapter<String, Integer>(TypeAdapters.STRING, INTEGER, new KnownTypeAdapters.LinkedHashMapInstantiator<String, Integer>());
+        this.stringIntegerMapAdapter = new KnownTypeAdapters.MapTypeAdapter<String, Integer, java.util.LinkedHashMap<String, Integer>>(TypeAdapters.STRING, INTEGER, new KnownTypeAdapters.LinkedHashMapInstantiator<String, Integer>());
         this.locationAdapter = gson.getAdapter(Location$TypeAdapter.TYPE_TOKEN);
     }
 

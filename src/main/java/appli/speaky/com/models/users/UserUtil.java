@@ -9,7 +9,7 @@ public class UserUtil {
 
   private static final List<Integer> localPrefBadges = new ArrayList<Integer>() {
     {
-      add(BadgeEnumeration.PREMIUM.getBadgeId());
+      add(Integer.valueOf(BadgeEnumeration.PREMIUM.getBadgeId()));
     }
   };
 

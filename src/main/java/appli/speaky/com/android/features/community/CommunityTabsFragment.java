@@ -115,7 +115,7 @@ public class CommunityTabsFragment extends TrackedViewPagerPageFragment {
         RI.get().getEventBus().unregister(this);
     }
 
-    @OnClick(R.id.people_blur_button)
+    @OnClick(R.id.people_blur_allow)
     public void onClick() {
         // Tapping the overlay button allows the group for the current page, then hides the
         // overlay.

@@ -22,6 +22,7 @@ import appli.speaky.com.domain.utils.GsonUtil;
 import appli.speaky.com.models.events.accountEvents.ConnectionErrorEvent;
 import appli.speaky.com.models.users.User;
 
+import butterknife.BindString;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
@@ -36,6 +37,7 @@ import javax.inject.Inject;
 public class ConnectionErrorDialog extends DialogFragment implements Injectable {
 
     private String title;
+    @BindString(R.string.connection_error) String connectionErrorTitle;
     @LayoutRes
     private int layout;
     @Nullable

@@ -1,8 +1,8 @@
 package appli.speaky.com.android.features.connectionError;
 
 import android.content.Context;
-import android.support.annotation.CallSuper;
-import android.support.annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import android.view.View;
 
 import appli.speaky.com.R;

@@ -3,7 +3,7 @@ package appli.speaky.com.android.features.experimentExplanations;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import appli.speaky.com.android.activities.SingleFragmentActivity;
 

@@ -1,7 +1,7 @@
 package appli.speaky.com.android.features.onboarding;
 
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

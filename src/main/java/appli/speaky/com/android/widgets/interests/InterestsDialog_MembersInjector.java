@@ -1,6 +1,6 @@
 package appli.speaky.com.android.widgets.interests;
 
-import android.arch.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import appli.speaky.com.domain.repositories.InterestsRepository;
 

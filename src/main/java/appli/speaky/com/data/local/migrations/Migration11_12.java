@@ -1,7 +1,7 @@
 package appli.speaky.com.data.local.migrations;
 
-import android.arch.persistence.db.SupportSQLiteDatabase;
-import android.arch.persistence.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.migration.Migration;
 
 /**
  * Room applies this when it opens a version 11 database, moving it to version 12.

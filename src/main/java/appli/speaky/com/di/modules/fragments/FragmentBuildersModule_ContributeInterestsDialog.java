@@ -1,6 +1,6 @@
 package appli.speaky.com.di.modules.fragments;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import appli.speaky.com.android.widgets.interests.InterestsDialog;
 

@@ -1,6 +1,6 @@
 package appli.speaky.com.android.widgets.stickers.stickersBanner;
 
-import android.arch.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 

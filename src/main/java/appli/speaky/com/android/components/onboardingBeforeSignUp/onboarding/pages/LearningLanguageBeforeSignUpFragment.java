@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import appli.speaky.com.R;
+import appli.speaky.com.android.adapters.sectionedAdapter.Section;
 import appli.speaky.com.android.adapters.sectionedAdapter.SectionedAdapter;
 import appli.speaky.com.android.components.onboardingBeforeSignUp.onboarding.OnboardingBeforeSignUpActivity;
 import appli.speaky.com.android.components.onboardingBeforeSignUp.onboarding.OnboardingBeforeSignUpFragment;
@@ -30,6 +31,7 @@ import butterknife.Unbinder;
 import icepick.State;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Onboarding page for picking the language to learn before sign-up. saveUserInfo writes the choice
@@ -125,7 +127,7 @@ public class LearningLanguageBeforeSignUpFragment extends OnboardingBeforeSignUp
         adapter = updateLearningLanguagesPolicy.getEmptyAdapter();
 
         sectionedAdapter = new SectionedAdapter(context, adapter);
-        ArrayList<SectionedAdapter.Section> l = RI.get().getLanguageHelper().getLanguageSections();
+        List<Section> l = RI.get().getLanguageHelper().getLanguageSections();
         sectionedAdapter.setSections(l);
         // Only the first id in the callback's list becomes the selection.
         adapter.setCallback(list -> {

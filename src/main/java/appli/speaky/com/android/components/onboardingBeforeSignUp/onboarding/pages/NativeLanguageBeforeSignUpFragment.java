@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import appli.speaky.com.R;
+import appli.speaky.com.android.adapters.sectionedAdapter.Section;
 import appli.speaky.com.android.adapters.sectionedAdapter.SectionedAdapter;
 import appli.speaky.com.android.components.languages.updateLanguagesPolicy.UpdateNativeLanguagesBeforeSignUpPolicy;
 import appli.speaky.com.android.components.onboardingBeforeSignUp.onboarding.OnboardingBeforeSignUpActivity;
@@ -25,6 +26,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Onboarding page for picking the native language. The selection is kept only in memory and is
@@ -114,7 +116,7 @@ public class NativeLanguageBeforeSignUpFragment extends OnboardingBeforeSignUpFr
         adapter = updateNativeLanguagesPolicy.getAdapter();
 
         sectionedAdapter = new SectionedAdapter(activity, adapter);
-        ArrayList<SectionedAdapter.Section> l = RI.get().getLanguageHelper().getLanguageSections();
+        List<Section> l = RI.get().getLanguageHelper().getLanguageSections();
         sectionedAdapter.setSections(l);
         adapter.setCallback(list -> {
             // Only the first id is used. The selection is set before the list redraws.
