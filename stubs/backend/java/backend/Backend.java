@@ -136,7 +136,7 @@ public final class Backend {
         int id = store.createUser(0);
         JsonObject profile = JsonParser.parseString("{\"lastname\":\"Test\",\"birthdate\":\"1990-01-01T00:00:00.000Z\","
                 + "\"gender\":1,\"nativeLanguageIds\":[1],\"learningLanguageIds\":[2],"
-                + "\"learningLanguageLevels\":[{\"id\":2,\"level\":2}],\"countryCode\":\"FR\",\"country\":\"France\"}").getAsJsonObject();
+                + "\"learningLanguageLevels\":[{\"id\":2,\"level\":2}],\"countryCode\":\"FRA\",\"country\":\"France\"}").getAsJsonObject();
         profile.addProperty("firstname", firstname);
         profile.addProperty("profilePicture", store.storeFile(avatar(id), "image/png", "avatar.png"));
         fields.entrySet().forEach(e -> profile.add(e.getKey(), e.getValue()));
@@ -162,6 +162,13 @@ public final class Backend {
 
     public int createUser(String firstname) {
         return createUser(firstname, new JsonObject());
+    }
+
+    /** A user with a complete profile who signs in with this phone number. */
+    public int createUserWithPhone(String firstname, String phone) {
+        int id = createUser(firstname);
+        store.setPhone(id, phone);
+        return id;
     }
 
     /** A new session for the user: the value of the "jsessionid" cookie. */

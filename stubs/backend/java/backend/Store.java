@@ -324,6 +324,10 @@ final class Store {
         return smsCodes.get(phone);
     }
 
+    synchronized void setPhone(int userId, String phone) {
+        account(userId).phone = phone;
+    }
+
     synchronized int verifySmsCode(String phone, String code) {
         String expected = smsCodes.get(phone);
         if (expected == null || !expected.equals(code)) throw new Fail(401, "wrong code");

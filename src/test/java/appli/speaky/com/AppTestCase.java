@@ -1,0 +1,134 @@
+package appli.speaky.com;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import appli.speaky.com.di.RI;
+import appli.speaky.com.models.users.User;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import backend.Backend;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The app as Android runs it (its manifest's Application, the real Dagger graph and repositories) against the
+ * backend stand-in on the loopback port that res/values/strings.xml names (api_base_url).
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestCase {
+
+    public static final int BACKEND_PORT = 38080;
+
+    protected static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        // Retrofit delivers callbacks on the main thread when it sees Android's VM name, as on a device; OkHttp
+        // reads the same name, so it is set only while Retrofit picks its platform.
+        String vmName = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        Class.forName("retrofit2.Platform", true, AppTestCase.class.getClassLoader());
+        System.setProperty("java.vm.name", vmName);
+        backend = Backend.start(BACKEND_PORT);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /**
+     * Robolectric keeps one class loader for the tests of a run, so the app's lazily built singletons
+     * (RI, the *Calls wrappers, ...) would outlive the Application they were built from: forget them.
+     */
+    @Before
+    public void forgetSingletons() throws Exception {
+        ClassLoader loader = getClass().getClassLoader();
+        Method findLoaded = ClassLoader.class.getDeclaredMethod("findLoadedClass", String.class);
+        findLoaded.setAccessible(true);
+        Path classes = Paths.get(System.getProperty("basedir", "."), "target", "classes");
+        List<String> names;
+        try (Stream<Path> files = Files.walk(classes.resolve("appli"))) {
+            names = files.map(p -> classes.relativize(p).toString())
+                    .filter(n -> n.endsWith(".class"))
+                    .map(n -> n.substring(0, n.length() - 6).replace(File.separatorChar, '.'))
+                    .collect(Collectors.toList());
+        }
+        for (String name : names) {
+            Class<?> type = (Class<?>) findLoaded.invoke(loader, name);
+            if (type == null) {
+                continue;
+            }
+            for (Field field : type.getDeclaredFields()) {
+                int modifiers = field.getModifiers();
+                if (Modifier.isStatic(modifiers) && !Modifier.isFinal(modifiers) && field.getType() == type) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            }
+        }
+    }
+
+    /** Runs the main looper until the condition holds (network answers arrive on other threads). */
+    protected static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Signs in through the app's own phone flow (SMS code request, then validation). */
+    protected static User signInByPhone(String phone) {
+        RI.get().account.phoneNumberSignInCodeRequest(phone);
+        waitFor("the SMS code", () -> backend.lastSmsCode(phone) != null);
+        RI.get().account.phoneNumberSignInCodeValidation(phone, backend.lastSmsCode(phone));
+        waitFor("the signed-in user", () -> RI.get().account.getUser() != null);
+        return RI.get().account.getUser();
+    }
+
+    /** Starts the activity as Android would and returns the activity it asked to start next, if any. */
+    protected static <T extends Activity> ActivityController<T> launch(Class<T> activityClass, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(activityClass, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    protected static Intent nextStartedActivity() {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no activity was started", next);
+        return next;
+    }
+}
