@@ -13,6 +13,7 @@ import appli.speaky.com.android.features.ratePlugin.RatePluginLayout;
 import appli.speaky.com.android.receivers.DeleteNotificationReceiver;
 import appli.speaky.com.android.utils.notifications.NotificationsReceiver;
 import appli.speaky.com.android.widgets.interests.FilterInterestsView;
+import appli.speaky.com.android.widgets.interests.InterestsView;
 import appli.speaky.com.android.widgets.interests.ProfileInterestsView;
 import appli.speaky.com.android.widgets.level.LevelView;
 import appli.speaky.com.android.widgets.premium.GoPremiumView;
@@ -85,6 +86,7 @@ public interface AppComponent {
     void inject(DeleteNotificationReceiver view);
     void inject(NotificationsReceiver view);
     void inject(FilterInterestsView view);
+    void inject(InterestsView view);
     void inject(ProfileInterestsView view);
     void inject(LevelView view);
     void inject(GoPremiumView view);

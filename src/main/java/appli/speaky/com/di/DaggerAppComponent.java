@@ -209,6 +209,8 @@ import appli.speaky.com.android.widgets.infoProfile.country.CountryViewModel_Fac
 import appli.speaky.com.android.widgets.interests.FilterInterestDialog;
 import appli.speaky.com.android.widgets.interests.FilterInterestDialog_MembersInjector;
 import appli.speaky.com.android.widgets.interests.FilterInterestsView;
+import appli.speaky.com.android.widgets.interests.InterestsView;
+import appli.speaky.com.android.widgets.interests.InterestsView_MembersInjector;
 import appli.speaky.com.android.widgets.interests.InterestsViewModel;
 import appli.speaky.com.android.widgets.interests.InterestsViewModel_Factory;
 import appli.speaky.com.android.widgets.interests.ProfileInterestsDialog;
@@ -1825,6 +1827,11 @@ public final class DaggerAppComponent implements AppComponent {
   // These views have no injected members.
   @Override
   public void inject(FilterInterestsView interestsView) {}
+
+  @Override
+  public void inject(InterestsView interestsView) {
+    InterestsView_MembersInjector.injectAccountRepository(interestsView, accountRepositoryProvider);
+  }
 
   @Override
   public void inject(TextMessageView textMessageView) {}

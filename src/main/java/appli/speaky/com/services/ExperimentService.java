@@ -1,6 +1,6 @@
 package appli.speaky.com.services;
 
-import appli.speaky.com.di.RetroInjection;
+import appli.speaky.com.di.RI;
 
 public class ExperimentService {
 
@@ -18,8 +18,8 @@ public class ExperimentService {
     }
 
     public boolean isExperimentTeam() {
-        int myId = RetroInjection.getInstance().getAccount().getUser().getId();
-        boolean isOnboarding = RetroInjection.getInstance().getAccount().getUser().isNew();
+        int myId = RI.get().getAccount().getUser().getId();
+        boolean isOnboarding = RI.get().getAccount().getUser().isNew();
         // Splits users by id parity; in Java, negative even ids also give remainder 0.
         boolean isEven = (myId % 2 == 0);
         return isOnboarding && isEven;
@@ -31,6 +31,6 @@ public class ExperimentService {
 
     public static boolean isInSignUpExperiment() {
         // A missing key reads as 0, so only a stored 1 counts as enrolled.
-        return RetroInjection.getInstance().getSharedPreferencesImpl().getInt("SIGN_UP_EXPERIMENT", 0) == 1;
+        return RI.get().getSharedPreferencesImpl().getInt("SIGN_UP_EXPERIMENT", 0) == 1;
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import appli.speaky.com.R;
 import appli.speaky.com.android.features.fragments.TrackedPageFragment;
-import appli.speaky.com.di.RetroInjection;
+import appli.speaky.com.di.RI;
 
 import butterknife.BindString;
 import butterknife.BindView;
@@ -42,8 +42,8 @@ public class SelectSignUpMethodFragment extends TrackedPageFragment {
     super.onStart();
     // Reads the id stored by LearningLanguageBeforeSignUpFragment. When nothing was stored, it
     // falls back to id 1.
-    int learningLanguageId = RetroInjection.getInstance().getSharedPreferencesImpl().getInt("BEFORE_SIGN_UP_LEARNING_LANGUAGE_ID", 1);
-    String learningLanguageString = RetroInjection.getInstance().getLanguageHelper().getLanguageNameFromLanguageId(learningLanguageId);
+    int learningLanguageId = RI.get().getSharedPreferencesImpl().getInt("BEFORE_SIGN_UP_LEARNING_LANGUAGE_ID", 1);
+    String learningLanguageString = RI.get().getLanguageHelper().getLanguageNameFromLanguageId(learningLanguageId);
     // The resource string is a format pattern whose placeholder takes the language name, so it
     // must keep exactly one argument slot.
     createAccountText.setText(String.format(createAccountString,learningLanguageString));

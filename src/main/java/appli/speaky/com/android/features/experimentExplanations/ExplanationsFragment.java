@@ -15,7 +15,7 @@ import android.widget.TextView;
 import appli.speaky.com.R;
 import appli.speaky.com.android.features.bottom.BottomBarActivity;
 import appli.speaky.com.android.features.fragments.TrackedPageFragment;
-import appli.speaky.com.di.RetroInjection;
+import appli.speaky.com.di.RI;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -382,7 +382,7 @@ public class ExplanationsFragment extends TrackedPageFragment {
      * replaces the default transition.
      */
     public void finishExplanations() {
-        RetroInjection.getInstance().getAccount().onOnboardingDone();
+        RI.get().getAccount().onOnboardingDone();
         Intent intent = BottomBarActivity.newIntentOnCommunity(getContext());
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import appli.speaky.com.R;
 import appli.speaky.com.android.utils.DialogHelper;
-import appli.speaky.com.di.RetroInjection;
+import appli.speaky.com.di.RI;
 import appli.speaky.com.domain.repositories.HealthCheck;
 
 import butterknife.BindView;
@@ -57,7 +57,7 @@ public class NotifyNewVersionLinearLayout extends LinearLayout {
     private void dismissNotificationLayout() {
         // Stores the dismissal time in whole hours since the Unix epoch. For example,
         // 1,700,000,000,000 ms / 1000 / 60 / 60 = 472,222, which fits in an int.
-        RetroInjection.getInstance().getStateHelper().saveState("NOTIFY_UPDATE_APP", (int) (new Date().getTime() / 1000 / 60 / 60));
+        RI.get().getStateHelper().saveState("NOTIFY_UPDATE_APP", (int) (new Date().getTime() / 1000 / 60 / 60));
         this.setVisibility(GONE);
     }
 
@@ -70,7 +70,7 @@ public class NotifyNewVersionLinearLayout extends LinearLayout {
     }
 
     private boolean shouldDisplayNotificationLayout() {
-        int hoursSinceLastNotifyUpdateApp = RetroInjection.getInstance().getStateHelper().getIntState("NOTIFY_UPDATE_APP");
+        int hoursSinceLastNotifyUpdateApp = RI.get().getStateHelper().getIntState("NOTIFY_UPDATE_APP");
         // A stored 0 means the banner was never dismissed. Otherwise it shows again only once the
         // stored hour is more than 48 hours behind the current hour.
         return hoursSinceLastNotifyUpdateApp == 0 || hoursSinceLastNotifyUpdateApp < (int) (new Date().getTime() / 1000 / 60 / 60) - MIN_HOURS_INTERVAL_BEFORE_NOTIFY_AGAIN;

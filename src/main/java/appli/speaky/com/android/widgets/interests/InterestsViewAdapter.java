@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import appli.speaky.com.R;
 import appli.speaky.com.android.utils.DrawableHelper;
-import appli.speaky.com.di.RetroInjection;
+import appli.speaky.com.di.RI;
 import appli.speaky.com.models.Interest;
 import appli.speaky.com.models.users.User;
 
@@ -63,7 +63,7 @@ public class InterestsViewAdapter {
         // Clears the layout first so repeated calls do not duplicate chips.
         layout.removeAllViews();
         for (Integer interestId : mutualInterestsIds) {
-            Interest interest = RetroInjection.getInstance().getInterestsHelper().getInterest(interestId);
+            Interest interest = RI.get().getInterestsHelper().getInterest(interestId);
             // Ids the helper cannot resolve are skipped silently.
             if (interest != null) {
                 layout.addView(new InterestView(context, interest, true));
@@ -71,7 +71,7 @@ public class InterestsViewAdapter {
         }
 
         for (Integer interestId : nonmutualInterestsIds) {
-            Interest interest = RetroInjection.getInstance().getInterestsHelper().getInterest(interestId);
+            Interest interest = RI.get().getInterestsHelper().getInterest(interestId);
             if (interest != null) {
                 layout.addView(new InterestView(context, interest, false));
             }

@@ -5,7 +5,7 @@ import android.content.Context;
 import appli.speaky.com.android.features.languages.LanguagesAdapter;
 import appli.speaky.com.android.features.languages.disabledLanguages.DisabledLearningLanguages;
 import appli.speaky.com.android.features.languages.updateLanguagesPolicy.UpdateLimitLanguagesPolicy;
-import appli.speaky.com.di.RetroInjection;
+import appli.speaky.com.di.RI;
 import appli.speaky.com.models.users.User;
 
 import java.util.ArrayList;
@@ -24,10 +24,10 @@ public class UpdateNativeLanguagesBeforeSignUpPolicy extends UpdateLimitLanguage
     @Override
     public LanguagesAdapter getAdapter() {
         ArrayList<Integer> learningLanguages = new ArrayList<>();
-        learningLanguages.add(RetroInjection.getInstance().getSharedPreferencesImpl().getInt("BEFORE_SIGN_UP_LEARNING_LANGUAGE_ID"));
+        learningLanguages.add(RI.get().getSharedPreferencesImpl().getInt("BEFORE_SIGN_UP_LEARNING_LANGUAGE_ID"));
 
         adapter = new LanguagesAdapter.Builder(context)
-                .with(RetroInjection.getInstance().getLanguageHelper().getAllLanguages())
+                .with(RI.get().getLanguageHelper().getAllLanguages())
                 .disable(new DisabledLearningLanguages(context, learningLanguages))
                 .setUseCheckbox(!selectOnlyOne)
                 .setAllowMultiSelection(!selectOnlyOne)
@@ -44,7 +44,7 @@ public class UpdateNativeLanguagesBeforeSignUpPolicy extends UpdateLimitLanguage
         List<Integer> languageIds = adapter.getSelectedLanguageIds();
         // A null selection sends no update, but an empty list is still sent.
         if (languageIds != null) {
-            RetroInjection.getInstance().getAccount().updateNativeLanguageIds(languageIds);
+            RI.get().getAccount().updateNativeLanguageIds(languageIds);
         }
     }
 }

@@ -15,7 +15,7 @@ import appli.speaky.com.android.features.languages.updateLanguagesPolicy.UpdateL
 import appli.speaky.com.android.models.bundler.LanguageBundler;
 import appli.speaky.com.components.onboardingBeforeSignUp.onboarding.OnboardingBeforeSignUpActivity;
 import appli.speaky.com.components.onboardingBeforeSignUp.onboarding.OnboardingBeforeSignUpFragment;
-import appli.speaky.com.di.RetroInjection;
+import appli.speaky.com.di.RI;
 import appli.speaky.com.domain.repositories.AccountRepository;
 import appli.speaky.com.models.Intent.SBundle;
 import appli.speaky.com.models.languages.Language;
@@ -76,7 +76,7 @@ public class LearningLanguageBeforeSignUpFragment extends OnboardingBeforeSignUp
     super.onStart();
     // The activity reference is taken on each start because onDestroyView clears it.
     this.activity = (OnboardingBeforeSignUpActivity)getActivity();
-    this.account = RetroInjection.getInstance().getAccount();
+    this.account = RI.get().getAccount();
     setRecyclerView();
     // Next is shown here only when a language was already selected, for example after a restore.
     // In that case the id is also copied to the activity.
@@ -108,7 +108,7 @@ public class LearningLanguageBeforeSignUpFragment extends OnboardingBeforeSignUp
     // Returns false when nothing is picked, so nothing is stored. SelectSignUpMethodFragment reads
     // this key back.
     if (selectedLanguage != null) {
-      RetroInjection.getInstance().getSharedPreferencesImpl().putInt("BEFORE_SIGN_UP_LEARNING_LANGUAGE_ID", selectedLanguage.getId());
+      RI.get().getSharedPreferencesImpl().putInt("BEFORE_SIGN_UP_LEARNING_LANGUAGE_ID", selectedLanguage.getId());
       return true;
     }
     return false;
@@ -118,14 +118,14 @@ public class LearningLanguageBeforeSignUpFragment extends OnboardingBeforeSignUp
     LinearLayoutManager manager = new LinearLayoutManager(context);
     recyclerView.setLayoutManager(manager);
 
-    UpdateLearningLanguagesPolicy learningLanguagesPolicy = new UpdateLearningLanguagesPolicy(context, RetroInjection.getInstance().getAccount().getUser(), true);
+    UpdateLearningLanguagesPolicy learningLanguagesPolicy = new UpdateLearningLanguagesPolicy(context, RI.get().getAccount().getUser(), true);
     adapter = learningLanguagesPolicy.getEmptyAdapter();
     sectionedAdapter = new SectionedAdapter(context, this.adapter);
-    sectionedAdapter.setSections(RetroInjection.getInstance().getLanguageHelper().getLanguageSections());
+    sectionedAdapter.setSections(RI.get().getLanguageHelper().getLanguageSections());
     // The callback uses only the first id, so the list it receives must hold at least one.
     this.adapter.setCallback(languages -> {
       sectionedAdapter.notifyDataSetChanged();
-      selectedLanguage = RetroInjection.getInstance().getLanguageHelper().getLanguageFromLanguageId(languages.get(0));
+      selectedLanguage = RI.get().getLanguageHelper().getLanguageFromLanguageId(languages.get(0));
       activity.showNextButton();
     });
     recyclerView.setAdapter(sectionedAdapter);

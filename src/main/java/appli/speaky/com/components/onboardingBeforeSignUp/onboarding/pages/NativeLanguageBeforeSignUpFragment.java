@@ -13,7 +13,7 @@ import appli.speaky.com.android.features.languages.LanguagesAdapter;
 import appli.speaky.com.components.languages.updateLanguagesPolicy.UpdateNativeLanguagesBeforeSignUpPolicy;
 import appli.speaky.com.components.onboardingBeforeSignUp.onboarding.OnboardingBeforeSignUpActivity;
 import appli.speaky.com.components.onboardingBeforeSignUp.onboarding.OnboardingBeforeSignUpFragment;
-import appli.speaky.com.di.RetroInjection;
+import appli.speaky.com.di.RI;
 import appli.speaky.com.models.languages.Language;
 
 import butterknife.BindString;
@@ -88,7 +88,7 @@ public class NativeLanguageBeforeSignUpFragment extends OnboardingBeforeSignUpFr
   public boolean saveUserInfo() {
     // Stored under its own key. Returns false, with nothing written, when no language is picked.
     if (selectedLanguage != null) {
-      RetroInjection.getInstance().getSharedPreferencesImpl().putInt("BEFORE_SIGN_UP_NATIVE_LANGUAGE_ID", selectedLanguage.getId());
+      RI.get().getSharedPreferencesImpl().putInt("BEFORE_SIGN_UP_NATIVE_LANGUAGE_ID", selectedLanguage.getId());
       return true;
     }
     return false;
@@ -100,15 +100,15 @@ public class NativeLanguageBeforeSignUpFragment extends OnboardingBeforeSignUpFr
 
   public void setRecyclerView() {
     LinearLayoutManager manager = new LinearLayoutManager(activity);
-    UpdateNativeLanguagesBeforeSignUpPolicy policy = new UpdateNativeLanguagesBeforeSignUpPolicy(getContext(), RetroInjection.getInstance().getAccount().getUser(), true);
+    UpdateNativeLanguagesBeforeSignUpPolicy policy = new UpdateNativeLanguagesBeforeSignUpPolicy(getContext(), RI.get().getAccount().getUser(), true);
     adapter = policy.getAdapter();
     sectionedAdapter = new SectionedAdapter(activity, adapter);
-    sectionedAdapter.setSections(RetroInjection.getInstance().getLanguageHelper().getLanguageSections());
+    sectionedAdapter.setSections(RI.get().getLanguageHelper().getLanguageSections());
 
     adapter.setCallback(languages -> {
       // The callback uses only the first id. The selection is set before the refresh and before
       // Next is shown.
-      selectedLanguage = RetroInjection.getInstance().getLanguageHelper().getLanguageFromLanguageId(languages.get(0));
+      selectedLanguage = RI.get().getLanguageHelper().getLanguageFromLanguageId(languages.get(0));
       sectionedAdapter.notifyDataSetChanged();
       activity.showNextButton();
     });
