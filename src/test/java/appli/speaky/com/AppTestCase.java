@@ -25,6 +25,8 @@ import java.util.stream.Stream;
 
 import backend.Backend;
 
+import com.facebook.internal.FacebookInitProvider;
+
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -80,7 +82,8 @@ public abstract class AppTestCase {
         }
         for (String name : names) {
             Class<?> type = (Class<?>) findLoaded.invoke(loader, name);
-            if (type == null) {
+            // The Application of this test is already created and keeps its own instance.
+            if (type == null || android.app.Application.class.isAssignableFrom(type)) {
                 continue;
             }
             for (Field field : type.getDeclaredFields()) {
@@ -91,6 +94,12 @@ public abstract class AppTestCase {
                 }
             }
         }
+    }
+
+    /** Robolectric does not start the manifest's content providers as Android does: the Facebook SDK's one. */
+    @Before
+    public void startContentProviders() {
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "appli.speaky.com.FacebookInitProvider");
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */
