@@ -316,7 +316,10 @@ final class Store {
     synchronized JsonObject sendSmsCode(String phone) {
         Account a = accountBy(x -> phone.equals(x.phone));
         if (a != null && a.banned) throw new Fail(403, "banned");
-        smsCodes.put(phone, String.format("%06d", random.nextInt(1_000_000)));
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        smsCodes.put(phone, code);
+        // The SMS "sent": a person running the app reads the code here.
+        System.out.println("backend: SMS to " + phone + ": your code is " + code);
         return phoneInfo(phone);
     }
 
