@@ -82,15 +82,17 @@ public abstract class AppTestCase {
         }
         for (String name : names) {
             Class<?> type = (Class<?>) findLoaded.invoke(loader, name);
-            // The Application of this test is already created and keeps its own instance.
-            if (type == null || android.app.Application.class.isAssignableFrom(type)) {
+            if (type == null) {
                 continue;
             }
             for (Field field : type.getDeclaredFields()) {
                 int modifiers = field.getModifiers();
                 if (Modifier.isStatic(modifiers) && !Modifier.isFinal(modifiers) && field.getType() == type) {
                     field.setAccessible(true);
-                    field.set(null, null);
+                    // The Application of this test (ObdarioApplication.instance) is already the new one.
+                    if (field.get(null) != RuntimeEnvironment.getApplication()) {
+                        field.set(null, null);
+                    }
                 }
             }
         }
