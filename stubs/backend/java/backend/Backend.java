@@ -171,6 +171,11 @@ public final class Backend {
         return id;
     }
 
+    /** Ties a Google ("google") or Facebook ("facebook") sign-in token to the user, as linking the account does. */
+    public void linkAccount(int userId, String provider, String token) {
+        store.link(userId, provider, token);
+    }
+
     /** A new session for the user: the value of the "jsessionid" cookie. */
     public String signIn(int userId) {
         return store.openSession(userId);
@@ -240,5 +245,10 @@ public final class Backend {
     /** false makes GET /api/health-check/ answer 503 (maintenance). */
     public void setHealthy(boolean healthy) {
         store.healthy = healthy;
+    }
+
+    /** true makes every /api/ call answer 300: this app version was replaced by the new app. */
+    public void setReplacedByNewApp(boolean replaced) {
+        store.replacedByNewApp = replaced;
     }
 }

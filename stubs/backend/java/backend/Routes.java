@@ -202,6 +202,9 @@ final class Routes {
         });
         open("GET", "/language/translate/v2/languages", r -> object("data", object("languages", Translator.languages(r.q("target")))));
         open("POST", "/storage/", this::upload);
+        // Level-test listening clips (storage_base_url + "audio_level/<resourceUUID>.mp3"); no recordings here, so a
+        // tone whose length follows the clip name stands in, as for TTS.
+        open("GET", "/storage/audio_level/{name}", r -> new Res(200, tone(r.param("name")), "audio/wav"));
         open("GET", "/storage/files/{id}/{name}", r -> {
             Store.StoredFile f = store.file(r.param("id") + "/" + r.param("name"));
             return new Res(200, f.bytes, f.contentType);
@@ -390,6 +393,9 @@ final class Routes {
         req.body = new byte[raw.content().readableBytes()];
         raw.content().getBytes(raw.content().readerIndex(), req.body);
         String[] path = segments(uri.rawPath());
+        if (store.replacedByNewApp && uri.rawPath().startsWith("/api/")) {
+            return new Res(300, "replaced by the new app".getBytes(StandardCharsets.UTF_8), "text/plain");
+        }
         for (Route route : routes) {
             req.params.clear();
             if (!route.matches(req.method, path, req.params)) continue;

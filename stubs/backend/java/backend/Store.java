@@ -99,6 +99,8 @@ final class Store {
     volatile int notifyVersion = 0;
     volatile int forceUpdateVersion = 0;
     volatile boolean healthy = true;
+    /** The app version is retired: every API call answers 300 (Multiple Choices), pointing to the new app. */
+    volatile boolean replacedByNewApp = false;
 
     private final SecureRandom random = new SecureRandom();
     private final Map<Integer, JsonObject> users = new LinkedHashMap<>();

@@ -80,7 +80,8 @@ public abstract class AppTestCase {
         }
         for (String name : names) {
             Class<?> type = (Class<?>) findLoaded.invoke(loader, name);
-            if (type == null) {
+            // The Application of this test has already been created and set itself up (e.g. ObdarioApplication.instance).
+            if (type == null || android.app.Application.class.isAssignableFrom(type)) {
                 continue;
             }
             for (Field field : type.getDeclaredFields()) {
@@ -91,6 +92,14 @@ public abstract class AppTestCase {
                 }
             }
         }
+    }
+
+    /** ButterKnife drops a click until the main thread has run the previous one's re-enable post. */
+    @Before
+    public void enableButterKnifeClicks() throws Exception {
+        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */

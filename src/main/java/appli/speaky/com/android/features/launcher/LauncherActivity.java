@@ -14,6 +14,7 @@ import appli.speaky.com.ObdarioApplication;
 import appli.speaky.com.R;
 import appli.speaky.com.android.activities.TrackedActivity;
 import appli.speaky.com.android.utils.NavigationHelper;
+import appli.speaky.com.domain.repositories.HealthCheck;
 import appli.speaky.com.models.repositories.Resource;
 import appli.speaky.com.models.users.User;
 
@@ -56,6 +57,9 @@ public class LauncherActivity extends TrackedActivity implements HasSupportFragm
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(LauncherViewModel.class);
+        // Polls the backend (maintenance screen while it is down) and asks whether this version must be updated.
+        HealthCheck.initialize(this);
+        HealthCheck.getInstance().checkIfNeedUpdate();
 
         if (!viewModel.isConnected()) {
             Timber.i("Not connected, go to login");

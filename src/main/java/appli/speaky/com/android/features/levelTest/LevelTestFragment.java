@@ -361,7 +361,7 @@ public class LevelTestFragment extends TrackedPageFragment implements Injectable
                 // any state, including Error.
                 mp.reset();
                 mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                mp.setDataSource("https://storage.bhs1.cloud.ovh.net/v1/AUTH_YOUR_PROJECT_ID/audio_level/" + questionToDisplay.getResourceUUID() + ".mp3");
+                mp.setDataSource(RI.get().getConfiguration().getStorageUrl() + "audio_level/" + questionToDisplay.getResourceUUID() + ".mp3");
                 mp.setOnErrorListener((mediaPlayer, i, i1) -> {
                     // Returning true marks the error handled, so the completion listener is not
                     // called.
