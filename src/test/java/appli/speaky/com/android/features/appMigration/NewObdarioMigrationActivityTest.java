@@ -12,6 +12,8 @@ import appli.speaky.com.Views;
 import appli.speaky.com.android.features.appIntro.AppIntroActivity;
 import appli.speaky.com.di.RI;
 
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
+
 import org.junit.After;
 import com.facebook.internal.FacebookInitProvider;
 
@@ -40,6 +42,7 @@ public class NewObdarioMigrationActivityTest extends AppTestCase {
         AppIntroActivity intro = launch(AppIntroActivity.class, null).get();
         Views.click(intro.findViewById(R.id.intro_get_started_button));
         Views.click(intro.findViewById(R.id.intro_login_google));
+        assertEquals("the Google account picker", SignInHubActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
         // The Google picker (an outside service) hands its server auth code to the app, whose request the server turns away.
         RI.get().account.googleSignIn("google-auth-code-1");
 

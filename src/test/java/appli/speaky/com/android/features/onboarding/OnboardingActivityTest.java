@@ -3,9 +3,7 @@ package appli.speaky.com.android.features.onboarding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -17,6 +15,7 @@ import appli.speaky.com.AppTestCase;
 import appli.speaky.com.R;
 import appli.speaky.com.Views;
 import appli.speaky.com.android.features.levelTest.startLevelTest.StartLevelTestActivity;
+import appli.speaky.com.di.RI;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -31,8 +30,8 @@ public class OnboardingActivityTest extends AppTestCase {
         JsonObject missing = JsonParser.parseString("{\"birthdate\":null,\"gender\":0}").getAsJsonObject();
         int ana = backend.createUser("Ana", missing);
         backend.linkAccount(ana, "google", "google-auth-code-ana");
-        appli.speaky.com.di.RI.get().account.googleSignIn("google-auth-code-ana");
-        waitFor("the signed-in user", () -> appli.speaky.com.di.RI.get().account.getUser() != null);
+        RI.get().account.googleSignIn("google-auth-code-ana");
+        waitFor("the signed-in user", () -> RI.get().account.getUser() != null);
 
         OnboardingActivity activity = launch(OnboardingActivity.class, null).get();
         ViewPager pager = activity.findViewById(R.id.onboarding_view_pager);
@@ -61,9 +60,5 @@ public class OnboardingActivityTest extends AppTestCase {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

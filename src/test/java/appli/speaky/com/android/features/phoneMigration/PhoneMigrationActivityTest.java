@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -76,7 +77,7 @@ public class PhoneMigrationActivityTest extends AppTestCase {
         RI.get().account.googleLink("google-auth-code-bob");
         waitFor("the refusal", () -> activity.isFinishing());
 
-        android.content.Intent next = nextStartedActivity();
+        Intent next = nextStartedActivity();
         assertEquals(AccountAlreadyLinkedActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("Google", next.getStringExtra(AccountAlreadyLinkedActivity.SOCIAL_SOURCE_EXTRA));
     }

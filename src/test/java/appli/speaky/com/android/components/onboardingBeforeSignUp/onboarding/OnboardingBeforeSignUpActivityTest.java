@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,6 +32,8 @@ public class OnboardingBeforeSignUpActivityTest extends AppTestCase {
      */
     @Test
     public void languagesChosenBeforeSignUpGoOnTheNewAccount() {
+        // The app reads its language list in the background as it starts (the intro comes first).
+        waitFor("the language list", () -> !RI.get().getLanguageHelper().getLanguages().isEmpty());
         OnboardingBeforeSignUpActivity activity = launch(OnboardingBeforeSignUpActivity.class, null).get();
         View next = activity.findViewById(R.id.onboarding_next_button);
 
@@ -82,14 +82,18 @@ public class OnboardingBeforeSignUpActivityTest extends AppTestCase {
                 return name.getText().toString();
             }
         }
-        throw new AssertionError("no language row " + index);
+        StringBuilder d = new StringBuilder("children=" + list.getChildCount() + " items=" + (list.getAdapter() == null ? -1 : list.getAdapter().getItemCount())
+                + " h=" + list.getHeight() + " shown=" + list.isShown() + " langs=" + RI.get().getLanguageHelper().getAllLanguages().size());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            TextView name = row.findViewById(R.id.interests_picker_list_item_text);
+            d.append(" [").append(row.getClass().getSimpleName()).append(' ').append(row.isShown()).append(' ').append(name == null ? "-" : name.getText()).append(']');
+        }
+        throw new AssertionError("no language row " + index + " " + d);
     }
 
     private static String languageName(int languageId) {
         return RI.get().getLanguageHelper().getLanguageNameFromLanguageId(languageId);
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 }
