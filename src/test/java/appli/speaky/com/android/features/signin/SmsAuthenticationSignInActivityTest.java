@@ -23,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 public class SmsAuthenticationSignInActivityTest extends AppTestCase {
 
@@ -100,6 +101,16 @@ public class SmsAuthenticationSignInActivityTest extends AppTestCase {
         waitFor("the signed-in user", () -> RI.get().account.getUser() != null);
         assertEquals(ana, (int) RI.get().account.getUser().getId());
         assertEquals(BottomBarActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A number that is not valid for the chosen country is not sent. */
+    @Test
+    public void anInvalidNumberIsNotSent() {
+        SmsAuthenticationSignInActivity activity = launch(SmsAuthenticationSignInActivity.class, null).get();
+        sendNumber(activity, "20155");
+
+        assertEquals(activity.getString(R.string.phone_number_not_valid_message), ShadowToast.getTextOfLatestToast());
+        assertTrue(current(activity) instanceof EnterPhoneNumberFragment);
     }
 
     /** A banned member gets no code and sees the ban message. */

@@ -1,6 +1,7 @@
 package appli.speaky.com.android.features.updateVersion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -9,6 +10,9 @@ import appli.speaky.com.R;
 import appli.speaky.com.Views;
 import appli.speaky.com.android.features.appIntro.AppIntroActivity;
 import appli.speaky.com.android.features.launcher.LauncherActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,11 +32,25 @@ public class ForceUpdateVersionActivityTest extends AppTestCase {
     public void anOutdatedVersionMustBeUpdated() {
         backend.setAppVersions(0, 1201);
         launch(LauncherActivity.class, null);
-        assertEquals(AppIntroActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
 
+        // The launcher opens the intro at once; the version answer then puts the update screen over it.
+        List<String> started = new ArrayList<>();
         Intent[] update = new Intent[1];
-        waitFor("the update screen", () -> (update[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(ForceUpdateVersionActivity.class.getName(), update[0].getComponent().getClassName());
+        waitFor("the update screen", () -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                started.add(next.getComponent().getClassName());
+                if (next.getComponent().getClassName().equals(ForceUpdateVersionActivity.class.getName())) {
+                    update[0] = next;
+                }
+            }
+            return update[0] != null;
+        });
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            started.add(next.getComponent().getClassName());
+        }
+        assertTrue(started.contains(AppIntroActivity.class.getName()));
+        assertTrue((update[0].getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
 
         ForceUpdateVersionActivity activity = launch(ForceUpdateVersionActivity.class, update[0]).get();
         Views.click(activity.findViewById(R.id.force_update_app_update_button));

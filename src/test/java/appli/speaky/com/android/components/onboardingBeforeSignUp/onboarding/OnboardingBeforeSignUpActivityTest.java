@@ -73,27 +73,24 @@ public class OnboardingBeforeSignUpActivityTest extends AppTestCase {
     private static String pickLanguageRow(OnboardingBeforeSignUpActivity activity, int recyclerId, int index) {
         Views.settle();
         RecyclerView list = activity.findViewById(recyclerId);
+        // Robolectric leaves the pager's page unmeasured (height 0), so the list is laid out here at a phone's size.
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1600);
         int seen = 0;
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             TextView name = row.findViewById(R.id.interests_picker_list_item_text);
-            if (name != null && row.isShown() && seen++ == index) {
+            if (name != null && row.getVisibility() == View.VISIBLE && seen++ == index) {
+                String picked = name.getText().toString();
                 Views.click(row);
-                return name.getText().toString();
+                return picked;
             }
         }
-        StringBuilder d = new StringBuilder("children=" + list.getChildCount() + " items=" + (list.getAdapter() == null ? -1 : list.getAdapter().getItemCount())
-                + " h=" + list.getHeight() + " shown=" + list.isShown() + " langs=" + RI.get().getLanguageHelper().getAllLanguages().size());
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            TextView name = row.findViewById(R.id.interests_picker_list_item_text);
-            d.append(" [").append(row.getClass().getSimpleName()).append(' ').append(row.isShown()).append(' ').append(name == null ? "-" : name.getText()).append(']');
-        }
-        throw new AssertionError("no language row " + index + " " + d);
+        throw new AssertionError("no language row " + index);
     }
 
     private static String languageName(int languageId) {
         return RI.get().getLanguageHelper().getLanguageNameFromLanguageId(languageId);
     }
-
 }
