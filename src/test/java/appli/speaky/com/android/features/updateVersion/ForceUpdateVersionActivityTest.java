@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import appli.speaky.com.AppTestCase;
 import appli.speaky.com.R;
 import appli.speaky.com.Views;
 import appli.speaky.com.android.features.appIntro.AppIntroActivity;
 import appli.speaky.com.android.features.launcher.LauncherActivity;
+import appli.speaky.com.android.features.maintenance.MaintenanceActivity;
+import appli.speaky.com.android.features.notifyNewVersion.NotifyNewVersion;
+import appli.speaky.com.domain.repositories.HealthCheck;
+import appli.speaky.com.models.UpdateAppDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,5 +62,23 @@ public class ForceUpdateVersionActivityTest extends AppTestCase {
         Intent store = nextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=" + activity.getPackageName(), store.getDataString());
+    }
+
+    /** A version the server only advises against gets a dismissible banner (offering the update), hidden for 48 hours once dismissed. */
+    @Test
+    public void aSupersededVersionGetsADismissibleBanner() {
+        backend.setAppVersions(1201, 0);
+        launch(LauncherActivity.class, null);
+        waitFor("the version answer", () -> HealthCheck.getInstance().shouldNotifyToUpdateApp());
+        // Any screen may hold the banner; none of the app's layouts places it.
+        MaintenanceActivity host = launch(MaintenanceActivity.class, null).get();
+
+        NotifyNewVersion banner = new NotifyNewVersion(host);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        Views.click(banner);
+        assertEquals(View.GONE, banner.getVisibility());
+        assertTrue(Views.shownDialog() instanceof UpdateAppDialog);
+
+        assertEquals(View.GONE, new NotifyNewVersion(host).getVisibility());
     }
 }
