@@ -82,8 +82,7 @@ public abstract class AppTestCase {
         }
         for (String name : names) {
             Class<?> type = (Class<?>) findLoaded.invoke(loader, name);
-            // The Application of this test has already been created and set itself up (e.g. ObdarioApplication.instance).
-            if (type == null || android.app.Application.class.isAssignableFrom(type)) {
+            if (type == null) {
                 continue;
             }
             for (Field field : type.getDeclaredFields()) {
