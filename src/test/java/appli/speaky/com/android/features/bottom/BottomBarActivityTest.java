@@ -1,6 +1,7 @@
 package appli.speaky.com.android.features.bottom;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +13,7 @@ import appli.speaky.com.AppTestCase;
 import appli.speaky.com.R;
 import appli.speaky.com.android.features.filter.FiltersActivity;
 import appli.speaky.com.android.features.friends.FriendsActivity;
+import appli.speaky.com.android.features.phoneMigration.PhoneMigrationActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -27,6 +29,9 @@ public class BottomBarActivityTest extends AppTestCase {
         signInByPhone("+33611111111");
         BottomBarActivity activity = launch(BottomBarActivity.class,
                 BottomBarActivity.newIntentOnCommunity(RuntimeEnvironment.getApplication())).get();
+        // a phone-only account is first asked to link Facebook or Google (A7)
+        waitFor("the phone migration prompt", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(PhoneMigrationActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
         View fab = activity.findViewById(R.id.bottom_fab);
         View filtersFab = activity.findViewById(R.id.filters_fab);
 

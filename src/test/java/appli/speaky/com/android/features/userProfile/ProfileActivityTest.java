@@ -35,6 +35,8 @@ public class ProfileActivityTest extends AppTestCase {
         assertEquals("I love hiking", description.getText().toString());
 
         activity.findViewById(R.id.profile_message_button_top).performClick();
+        // ButterKnife's click debouncing is re-enabled by a main-looper post, which must run before the next test
+        waitFor("the click to settle", () -> true);
         Intent next = nextStartedActivity();
         assertEquals(ConversationActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(bob, next.getIntExtra(ConversationActivity.USER_ID, -1));

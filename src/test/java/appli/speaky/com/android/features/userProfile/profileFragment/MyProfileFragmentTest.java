@@ -9,6 +9,7 @@ import appli.speaky.com.AppTestCase;
 import appli.speaky.com.R;
 import appli.speaky.com.android.features.bottom.BottomBarActivity;
 import appli.speaky.com.android.features.me.SettingsActivity;
+import appli.speaky.com.android.features.phoneMigration.PhoneMigrationActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -24,6 +25,9 @@ public class MyProfileFragmentTest extends AppTestCase {
         BottomBarActivity activity = launch(BottomBarActivity.class,
                 BottomBarActivity.newIntentOnMe(RuntimeEnvironment.getApplication())).get();
 
+        // a phone-only account is first asked to link Facebook or Google (A7)
+        waitFor("the phone migration prompt", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(PhoneMigrationActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
         TextView name = activity.findViewById(R.id.user_name);
         waitFor("my name", () -> "Ana T.".equals(name.getText().toString()));
 

@@ -1,0 +1,50 @@
+package appli.speaky.com.android.widgets.basicInfoProfile;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+
+import appli.speaky.com.AppTestCase;
+import appli.speaky.com.R;
+import appli.speaky.com.android.features.bottom.BottomBarActivity;
+import appli.speaky.com.android.features.userProfile.profileFragment.MyProfileFragment;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** C3: edit my profile info (here the first and last names) from the Me tab. */
+public class NameDialogTest extends AppTestCase {
+
+    @Test
+    public void savingTheNameDialogRenamesMeOnTheServerAndOnTheMeTab() {
+        int me = backend.createUserWithPhone("Ana", "+33611111111");
+        signInByPhone("+33611111111");
+        BottomBarActivity activity = launch(BottomBarActivity.class,
+                BottomBarActivity.newIntentOnMe(RuntimeEnvironment.getApplication())).get();
+        View profile = myProfile(activity).getView();
+
+        profile.findViewById(R.id.profile_edit_name).performClick();
+        waitFor("the name dialog", () -> activity.getSupportFragmentManager().findFragmentByTag("TAG") instanceof NameDialog);
+        AlertDialog dialog = (AlertDialog) ((NameDialog) activity.getSupportFragmentManager().findFragmentByTag("TAG")).getDialog();
+        ((EditText) dialog.findViewById(R.id.edit_firstname)).setText("Anna");
+        ((EditText) dialog.findViewById(R.id.edit_lastname)).setText("Martin");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        waitFor("the new name on the server", () -> "Anna".equals(backend.user(me).get("firstname").getAsString()));
+        assertEquals("Martin", backend.user(me).get("lastname").getAsString());
+        TextView name = profile.findViewById(R.id.user_name);
+        waitFor("the new name on the Me tab", () -> "Anna M.".equals(name.getText().toString()));
+    }
+
+    static MyProfileFragment myProfile(BottomBarActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MyProfileFragment) return (MyProfileFragment) fragment;
+        }
+        throw new AssertionError("no Me tab");
+    }
+}
