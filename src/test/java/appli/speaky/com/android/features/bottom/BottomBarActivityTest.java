@@ -35,8 +35,8 @@ public class BottomBarActivityTest extends AppTestCase {
         View fab = activity.findViewById(R.id.bottom_fab);
         View filtersFab = activity.findViewById(R.id.filters_fab);
 
-        TextView badge = tab(activity, BottomBarActivity.INDEX_MESSAGING)
-                .findViewById(com.aurelhubert.ahbottomnavigation.R.id.bottom_navigation_notification);
+        // the tab's icon frame holds its badge over the icon
+        TextView badge = (TextView) ((ViewGroup) ((ViewGroup) tab(activity, BottomBarActivity.INDEX_MESSAGING)).getChildAt(0)).getChildAt(1);
         waitFor("the unread badge", () -> "1".equals(badge.getText().toString()));
 
         assertEquals(View.VISIBLE, filtersFab.getVisibility());
@@ -59,8 +59,7 @@ public class BottomBarActivityTest extends AppTestCase {
     }
 
     private static View tab(BottomBarActivity activity, int index) {
-        // four items: the bar lays them out as small items, side by side in one container
-        View anyItem = activity.findViewById(com.aurelhubert.ahbottomnavigation.R.id.bottom_navigation_small_container);
-        return ((ViewGroup) anyItem.getParent()).getChildAt(index);
+        // the bar lays its four tabs out side by side
+        return ((ViewGroup) activity.findViewById(R.id.bottom_bar)).getChildAt(index);
     }
 }
