@@ -1,6 +1,6 @@
 // Stand-in for the Play Billing Library 1.x SkuDetails (not served): one product as the store describes it in
 // JSON (productId, type, title, price, price_amount_micros, price_currency_code, subscriptionPeriod). The
-// stand-in store describes no products, so queries never return one.
+// stand-in store describes only the products a test gave BillingClient.setSkuDetailsForTest.
 package com.android.billingclient.api;
 
 import org.json.JSONException;
