@@ -29,11 +29,8 @@ public class PremiumActivityTest extends AppTestCase {
     private int me;
 
     @Before
-    public void storeSellsThePlans() throws JSONException {
-        BillingClient.setSkuDetailsForTest(
-                product("premium", "P1M", "€9.99", 9_990_000),
-                product("biannual_premium", "P6M", "€35.99", 35_990_000),
-                product("annual_premium", "P1Y", "€47.99", 47_990_000));
+    public void signIn() throws JSONException {
+        storeDescribesThePlans();
         me = backend.createUserWithPhone("Ana", "+33612345001");
         signInByPhone("+33612345001");
     }
@@ -72,17 +69,26 @@ public class PremiumActivityTest extends AppTestCase {
         assertFalse(backend.user(me).get("isPremium").getAsBoolean());
     }
 
-    private static String nextActivity() {
+    /** The class name of the activity the app started next, or null. */
+    public static String nextActivity() {
         android.content.Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return next == null ? null : next.getComponent().getClassName();
     }
 
-    static SkuDetails product(String sku, String period, String price, long micros) throws JSONException {
+    /** The stand-in store describes the three plans (it sells none until a test's purchase). */
+    public static void storeDescribesThePlans() throws JSONException {
+        BillingClient.setSkuDetailsForTest(
+                product("premium", "P1M", "€9.99", 9_990_000),
+                product("biannual_premium", "P6M", "€35.99", 35_990_000),
+                product("annual_premium", "P1Y", "€47.99", 47_990_000));
+    }
+
+    private static SkuDetails product(String sku, String period, String price, long micros) throws JSONException {
         return new SkuDetails("{\"productId\":\"" + sku + "\",\"type\":\"subs\",\"price\":\"" + price
                 + "\",\"price_amount_micros\":" + micros + ",\"price_currency_code\":\"EUR\",\"subscriptionPeriod\":\"" + period + "\"}");
     }
 
-    static Purchase purchase(String sku) throws JSONException {
+    public static Purchase purchase(String sku) throws JSONException {
         return new Purchase("{\"orderId\":\"GPA.1\",\"productId\":\"" + sku + "\",\"purchaseTime\":1700000000000,"
                 + "\"purchaseToken\":\"token-" + sku + "\",\"autoRenewing\":true}", "signature");
     }
