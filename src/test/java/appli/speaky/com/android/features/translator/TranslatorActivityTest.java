@@ -1,0 +1,140 @@
+package appli.speaky.com.android.features.translator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import appli.speaky.com.AppTestCase;
+import appli.speaky.com.R;
+import appli.speaky.com.android.features.keyboard.KeyboardFragment;
+import appli.speaky.com.android.widgets.tts.TtsDialog;
+
+import com.google.gson.JsonObject;
+
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/** J1-J3: the translator screen. */
+public class TranslatorActivityTest extends AppTestCase {
+
+    /** J2: translate a partner's message from the conversation: shown read-only, no copy/send. */
+    @Test
+    public void aPartnersMessageIsTranslatedReadOnly() {
+        int me = backend.createUserWithPhone("Ana", "+33612345102");
+        signInByPhone("+33612345102");
+
+        // As a received text message's "translate" opens it.
+        TranslatorActivity activity = openTranslator("gracias, mi amigo", true, false);
+        assertFalse(activity.findViewById(R.id.text_to_translate).isEnabled());
+
+        activity.findViewById(R.id.translate_button).performClick();
+        waitFor("the translation", () -> "thanks, my friend".equals(text(activity, R.id.translated_text)));
+        assertEquals(View.GONE, activity.findViewById(R.id.action_layout).getVisibility());
+        waitFor("the peer translation count on the server", () -> serverCount(me, "translationCountForPeerMessages") == 1);
+    }
+
+    /** J1: translate my draft and send the translation back to the chat keyboard. */
+    @Test
+    public void myDraftIsTranslatedAndSentBack() {
+        int me = backend.createUserWithPhone("Ana", "+33612345101");
+        signInByPhone("+33612345101");
+
+        // As the chat keyboard opens it: my draft, not a received message, my own text.
+        TranslatorActivity activity = openTranslator("hola amigo", false, true);
+        assertEquals("Spanish", text(activity, R.id.source_language));
+        assertEquals("English", text(activity, R.id.target_language));
+        assertEquals("hola amigo", ((EditText) activity.findViewById(R.id.text_to_translate)).getText().toString());
+
+        activity.findViewById(R.id.translate_button).performClick();
+        waitFor("the translation", () -> "hello friend".equals(text(activity, R.id.translated_text)));
+
+        activity.findViewById(R.id.send_translated_text).performClick();
+        ShadowActivity shadow = shadowOf(activity);
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        assertEquals("hello friend", shadow.getResultIntent().getStringExtra(KeyboardFragment.TRANSLATED_TEXT));
+        waitFor("the translation count on the server", () -> serverCount(me, "translationCount") == 1);
+    }
+
+    /** J3: swap the languages, then translate the other way. */
+    @Test
+    public void swappedLanguagesTranslateTheOtherWay() {
+        backend.createUserWithPhone("Ana", "+33612345103");
+        signInByPhone("+33612345103");
+        TranslatorActivity activity = openTranslator("hello friend", false, true);
+
+        activity.findViewById(R.id.swap_language).performClick();
+        assertEquals("English", text(activity, R.id.source_language));
+        assertEquals("Spanish", text(activity, R.id.target_language));
+        shadowOf(Looper.getMainLooper()).idle(); // the buttons take one click at a time
+
+        activity.findViewById(R.id.translate_button).performClick();
+        waitFor("the translation", () -> "hola amigo".equals(text(activity, R.id.translated_text)));
+    }
+
+    /** J4: listen to the translation: the dialog plays the audio the backend returned. */
+    @Test
+    public void theTranslationIsSpoken() throws Exception {
+        backend.createUserWithPhone("Ana", "+33612345104");
+        signInByPhone("+33612345104");
+        // Robolectric's MediaPlayer plays only sources it is told about (host limitation): accept any, keep the last.
+        String[] played = new String[1];
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            played[0] = dataSourcePath(source);
+            return new ShadowMediaPlayer.MediaInfo(1000, 0);
+        });
+        TranslatorActivity activity = openTranslator("hola", false, true);
+        activity.findViewById(R.id.translate_button).performClick();
+        waitFor("the translation", () -> "hello".equals(text(activity, R.id.translated_text)));
+
+        activity.findViewById(R.id.listen_target_text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TtsDialog dialog = (TtsDialog) activity.getSupportFragmentManager().findFragmentByTag("TtsDialog");
+        waitFor("the audio", () -> played[0] != null);
+        assertEquals("hello", ((TextView) dialog.getDialog().findViewById(R.id.text)).getText().toString());
+        assertEquals(View.GONE, dialog.getDialog().findViewById(R.id.placeholder_error).getVisibility());
+        byte[] audio = Files.readAllBytes(Paths.get(played[0]));
+        assertEquals("RIFF", new String(audio, 0, 4, StandardCharsets.US_ASCII));
+    }
+
+    private static String dataSourcePath(DataSource source) {
+        try {
+            Field path = DataSource.class.getDeclaredField("dataSource");
+            path.setAccessible(true);
+            return (String) path.get(source);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A translator counter of the user's data as the server holds it (0 when never sent). */
+    private static int serverCount(int userId, String counter) {
+        JsonObject data = backend.user(userId).getAsJsonObject("data");
+        return data == null || !data.has(counter) ? 0 : data.get(counter).getAsInt();
+    }
+
+    /** Opens the translator as the app does and waits for its languages. */
+    private static TranslatorActivity openTranslator(String text, boolean receivedMessage, boolean myMessage) {
+        TranslatorActivity activity = launch(TranslatorActivity.class,
+                TranslatorActivity.newIntent(RuntimeEnvironment.getApplication(), text, receivedMessage, myMessage)).get();
+        waitFor("the languages", () -> activity.findViewById(R.id.translator_layout).getVisibility() == View.VISIBLE);
+        return activity;
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}
