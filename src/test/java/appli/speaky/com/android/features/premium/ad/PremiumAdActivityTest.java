@@ -1,0 +1,52 @@
+package appli.speaky.com.android.features.premium.ad;
+
+import static appli.speaky.com.android.features.premium.PremiumActivityTest.nextActivity;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import appli.speaky.com.AppTestCase;
+import appli.speaky.com.R;
+import appli.speaky.com.android.features.premium.PremiumActivity;
+import appli.speaky.com.android.features.translator.TranslatorActivity;
+import appli.speaky.com.di.RI;
+import appli.speaky.com.domain.services.ABTesting.ABTesting;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** I3: the in-house premium ad. */
+public class PremiumAdActivityTest extends AppTestCase {
+
+    /** I3: in the ads group, leaving the translator after 3 translations shows the ad; it leads to premium. */
+    @Test
+    public void theAdFollowsThreeTranslationsAndLeadsToPremium() {
+        RI.get().getSharedPreferencesImpl().putString(ABTesting.PREMIUM_EXPERIMENT, ABTesting.PREMIUM_GROUP_PREFIX + 1);
+        backend.createUserWithPhone("Ana", "+33612345201");
+        signInByPhone("+33612345201");
+        TranslatorActivity translator = launch(TranslatorActivity.class,
+                TranslatorActivity.newIntent(RuntimeEnvironment.getApplication(), "", false, true)).get();
+        waitFor("the languages", () -> translator.findViewById(R.id.translator_layout).getVisibility() == View.VISIBLE);
+
+        for (String word : new String[]{"hola", "gracias", "amigo"}) {
+            ((EditText) translator.findViewById(R.id.text_to_translate)).setText(word);
+            translator.findViewById(R.id.translate_button).performClick();
+            String expected = word.equals("hola") ? "hello" : word.equals("gracias") ? "thanks" : "friend";
+            waitFor("the translation of " + word, () -> expected.equals(((TextView) translator.findViewById(R.id.translated_text)).getText().toString()));
+        }
+        translator.onBackPressed();
+        assertEquals(PremiumAdActivity.class.getName(), nextActivity());
+
+        PremiumAdActivity ad = launch(PremiumAdActivity.class, null).get();
+        ad.findViewById(R.id.discover_premium_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PremiumActivity.class.getName(), nextActivity());
+        assertTrue(ad.isFinishing());
+    }
+}
