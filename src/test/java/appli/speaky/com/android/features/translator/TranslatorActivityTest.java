@@ -2,6 +2,7 @@ package appli.speaky.com.android.features.translator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +15,8 @@ import appli.speaky.com.AppTestCase;
 import appli.speaky.com.R;
 import appli.speaky.com.android.features.keyboard.KeyboardFragment;
 import appli.speaky.com.android.widgets.tts.TtsDialog;
+import appli.speaky.com.di.RI;
+import appli.speaky.com.domain.services.ABTesting.ABTesting;
 
 import com.google.gson.JsonObject;
 
@@ -21,6 +24,7 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -28,7 +32,7 @@ import org.robolectric.shadows.util.DataSource;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J1-J3: the translator screen. */
+/** J1-J4 and I4: the translator screen. */
 public class TranslatorActivityTest extends AppTestCase {
 
     /** J2: translate a partner's message from the conversation: shown read-only, no copy/send. */
@@ -118,6 +122,29 @@ public class TranslatorActivityTest extends AppTestCase {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** I4: without premium, the 5 translations of the day run out: the translator locks and counts down. */
+    @Test
+    public void theDailyQuotaLocksTheTranslatorWithACountdown() {
+        RI.get().getSharedPreferencesImpl().putString(ABTesting.PREMIUM_EXPERIMENT, ABTesting.PREMIUM_GROUP_PREFIX + 0);
+        backend.createUserWithPhone("Ana", "+33612345105");
+        signInByPhone("+33612345105");
+        TranslatorActivity activity = openTranslator("", false, true);
+        EditText draft = activity.findViewById(R.id.text_to_translate);
+
+        for (String[] pair : new String[][]{{"hola", "hello"}, {"gracias", "thanks"}, {"amigo", "friend"}, {"casa", "house"}, {"gato", "cat"}}) {
+            draft.setText(pair[0]);
+            activity.findViewById(R.id.translate_button).performClick();
+            waitFor("the translation of " + pair[0], () -> pair[1].equals(text(activity, R.id.translated_text)));
+        }
+        activity.findViewById(R.id.clear_text).performClick();
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.translation_limit_layout).getVisibility());
+        assertFalse(draft.isEnabled());
+        assertEquals("No translations left for today", draft.getHint().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(text(activity, R.id.time).matches("23:59:5\\d"));
     }
 
     /** A translator counter of the user's data as the server holds it (0 when never sent). */

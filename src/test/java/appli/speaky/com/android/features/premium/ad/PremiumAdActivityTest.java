@@ -34,11 +34,10 @@ public class PremiumAdActivityTest extends AppTestCase {
                 TranslatorActivity.newIntent(RuntimeEnvironment.getApplication(), "", false, true)).get();
         waitFor("the languages", () -> translator.findViewById(R.id.translator_layout).getVisibility() == View.VISIBLE);
 
-        for (String word : new String[]{"hola", "gracias", "amigo"}) {
-            ((EditText) translator.findViewById(R.id.text_to_translate)).setText(word);
+        for (String[] pair : new String[][]{{"hola", "hello"}, {"gracias", "thanks"}, {"amigo", "friend"}}) {
+            ((EditText) translator.findViewById(R.id.text_to_translate)).setText(pair[0]);
             translator.findViewById(R.id.translate_button).performClick();
-            String expected = word.equals("hola") ? "hello" : word.equals("gracias") ? "thanks" : "friend";
-            waitFor("the translation of " + word, () -> expected.equals(((TextView) translator.findViewById(R.id.translated_text)).getText().toString()));
+            waitFor("the translation of " + pair[0], () -> pair[1].equals(((TextView) translator.findViewById(R.id.translated_text)).getText().toString()));
         }
         translator.onBackPressed();
         assertEquals(PremiumAdActivity.class.getName(), nextActivity());
