@@ -87,6 +87,8 @@ public abstract class AppTestCase {
                 int modifiers = field.getModifiers();
                 if (Modifier.isStatic(modifiers) && !Modifier.isFinal(modifiers) && field.getType() == type) {
                     field.setAccessible(true);
+                    // The Application of this test (ObdarioApplication.instance) is already the new one.
+                    if (field.get(null) == RuntimeEnvironment.getApplication()) continue;
                     field.set(null, null);
                 }
             }
