@@ -216,6 +216,11 @@ public final class Backend {
         store.accept(userId, conversationId);
     }
 
+    /** The user's conversations as GET .../accepted/ (accepted) or .../notAccepted/ (requests) list them, newest first. */
+    public JsonArray conversations(int userId, boolean accepted) {
+        return store.conversations(userId, accepted, -1);
+    }
+
     /** All messages of a conversation, oldest first. */
     public JsonArray messages(int conversationId) {
         return store.allMessages(conversationId);
