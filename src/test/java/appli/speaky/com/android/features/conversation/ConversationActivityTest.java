@@ -103,7 +103,7 @@ public class ConversationActivityTest extends AppTestCase {
     }
 
     /** Signs me in, opens the conversation with the peer and waits until its messages show. */
-    private ConversationActivity openConversationWith(String phone, int peer) {
+    public static ConversationActivity openConversationWith(String phone, int peer) {
         signInByPhone(phone);
         ConversationActivity activity = launch(ConversationActivity.class,
                 ConversationActivity.newIntent(RuntimeEnvironment.getApplication(), new User(peer), null)).get();

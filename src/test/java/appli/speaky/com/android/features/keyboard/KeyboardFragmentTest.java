@@ -1,0 +1,94 @@
+package appli.speaky.com.android.features.keyboard;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import appli.speaky.com.AppTestCase;
+import appli.speaky.com.R;
+import appli.speaky.com.android.features.conversation.ConversationActivity;
+import appli.speaky.com.android.features.conversation.ConversationActivityTest;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+
+import net.gotev.uploadservice.UploadService;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+public class KeyboardFragmentTest extends AppTestCase {
+
+    private static int acceptedConversation(int me, int peer) {
+        int conversationId = backend.sendText(peer, me, "Hi").get("conversationId").getAsInt();
+        backend.acceptConversation(me, conversationId);
+        return conversationId;
+    }
+
+    /** Robolectric records the services an app starts without running them: run the upload the app asked for. */
+    private static void runStartedUpload() {
+        Intent upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertNotNull("no upload was started", upload);
+        Robolectric.buildService(UploadService.class, upload).create().startCommand(0, 1);
+    }
+
+    /** The bytes behind the URL of the first file of the last message of this type, once there is one. */
+    private static byte[] sentFile(int conversationId, int type) throws Exception {
+        JsonObject[] found = {null};
+        waitFor("the message on the backend", () -> {
+            JsonArray messages = backend.messages(conversationId);
+            JsonObject last = messages.get(messages.size() - 1).getAsJsonObject();
+            if (last.get("type").getAsInt() == type && last.getAsJsonArray("files").size() > 0) found[0] = last;
+            return found[0] != null;
+        });
+        String url = found[0].getAsJsonArray("files").get(0).getAsJsonObject().get("url").getAsString();
+        try (InputStream in = new URL(url).openStream()) {
+            return in.readAllBytes();
+        }
+    }
+
+    private static void touch(View view, int action) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 10, 10, 0));
+    }
+
+    /** F5: hold the send button to record a voice note; on release it is uploaded and sent. */
+    @Test
+    public void aHeldSendButtonRecordsAVoiceNoteThatIsUploadedAndSent() throws Exception {
+        int me = backend.createUserWithPhone("Ana", "+33677777777");
+        int bob = backend.createUser("Bob");
+        int conversationId = acceptedConversation(me, bob);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ConversationActivity activity = ConversationActivityTest.openConversationWith("+33677777777", bob);
+        KeyboardFragment keyboard = (KeyboardFragment) activity.getBottomFragment();
+        View send = activity.findViewById(R.id.send_button);
+
+        touch(send, MotionEvent.ACTION_DOWN);
+        // The microphone is a device: the test writes what it recorded where the app's recorder writes.
+        Field path = KeyboardFragment.class.getDeclaredField("audioFilePath");
+        path.setAccessible(true);
+        byte[] recorded = "recorded voice".getBytes();
+        Files.write(Paths.get((String) path.get(keyboard)), recorded);
+        Thread.sleep(1300);
+        touch(send, MotionEvent.ACTION_UP);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        runStartedUpload();
+
+        assertArrayEquals(recorded, sentFile(conversationId, 4));
+    }
+}
