@@ -56,7 +56,8 @@ public class ImageHelper {
         try {
             File photoFile = fileProvider.createExternalJpegFile();
             cameraFileUri = fileProvider.getUri(photoFile);
-            Intent chooser = new IntentUtil(fragment.getContext()).getImageChooserIntent(cameraFileUri);
+            // The camera gets the file through the app's FileProvider: a file:// uri may not leave the app.
+            Intent chooser = new IntentUtil(fragment.getContext()).getImageChooserIntent(fileProvider.getContentUri(photoFile));
             fragment.startActivityForResult(chooser, REQUEST_SELECT_PICTURE);
         } catch (IOException e) {
             Crashlytics.logException(new Throwable("Create picture file : " + e));
