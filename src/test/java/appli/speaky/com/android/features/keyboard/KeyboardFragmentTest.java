@@ -29,8 +29,6 @@ import java.util.Map;
 
 import io.socket.client.IO;
 
-import net.gotev.uploadservice.UploadService;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -50,13 +48,6 @@ public class KeyboardFragmentTest extends AppTestCase {
         int conversationId = backend.sendText(peer, me, "Hi").get("conversationId").getAsInt();
         backend.acceptConversation(me, conversationId);
         return conversationId;
-    }
-
-    /** Robolectric records the services an app starts without running them: run the upload the app asked for. */
-    private static void runStartedUpload() {
-        Intent upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertNotNull("no upload was started", upload);
-        Robolectric.buildService(UploadService.class, upload).create().startCommand(0, 1);
     }
 
     /** The bytes behind the URL of the first file of the last message of this type, once there is one. */
@@ -99,7 +90,6 @@ public class KeyboardFragmentTest extends AppTestCase {
         Thread.sleep(1300);
         touch(send, MotionEvent.ACTION_UP);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        runStartedUpload();
 
         assertArrayEquals(recorded, sentFile(conversationId, 4));
     }
