@@ -103,11 +103,11 @@ public class AccountSettingsFragment extends TrackedPageFragment {
      * not go through the new listener.
      */
     private void setContactListeners() {
-        // Precedence: allowed non-natives maps to everyone, else live chat maps to native, else
-        // friends.
+        // Precedence: allowed non-natives maps to everyone, else allowed natives maps to native,
+        // else friends.
         if (me.isAllowedNonNatives()) {
             contact.check(R.id.settings_language_everyone);
-        } else if (me.isInLiveChat()) {
+        } else if (me.isAllowedNatives()) {
             contact.check(R.id.settings_language_native);
         } else {
             contact.check(R.id.settings_language_friends);
