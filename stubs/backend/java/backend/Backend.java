@@ -199,6 +199,16 @@ public final class Backend {
         store.makeFriends(userA, userB);
     }
 
+    /** The user blocks another, as POST /api/users/{userId}/block/{blockType}/ does. */
+    public void block(int userId, int blockedUserId) {
+        store.block(userId, blockedUserId, 0);
+    }
+
+    /** The users this user has blocked. */
+    public JsonArray blockedUsers(int userId) {
+        return store.blockedUsers(userId);
+    }
+
     /** A text message from one user to another, as their app would send it: a request first, then plain messages. */
     public JsonObject sendText(int fromUserId, int toUserId, String text) {
         int conversationId = store.conversationWith(fromUserId, toUserId).get("id").getAsInt();
