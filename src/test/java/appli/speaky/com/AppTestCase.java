@@ -80,7 +80,8 @@ public abstract class AppTestCase {
         }
         for (String name : names) {
             Class<?> type = (Class<?>) findLoaded.invoke(loader, name);
-            if (type == null) {
+            // the Application of this test (ObdarioApplication.instance) is already the new one
+            if (type == null || android.app.Application.class.isAssignableFrom(type)) {
                 continue;
             }
             for (Field field : type.getDeclaredFields()) {
