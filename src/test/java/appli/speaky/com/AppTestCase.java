@@ -82,8 +82,7 @@ public abstract class AppTestCase {
         }
         for (String name : names) {
             Class<?> type = (Class<?>) findLoaded.invoke(loader, name);
-            // the Application of this test (ObdarioApplication.instance) is already the new one
-            if (type == null || android.app.Application.class.isAssignableFrom(type)) {
+            if (type == null) {
                 continue;
             }
             for (Field field : type.getDeclaredFields()) {
