@@ -27,19 +27,10 @@ import appli.speaky.com.di.RI;
 import com.facebook.FacebookActivity;
 import com.google.gson.JsonObject;
 
-import com.facebook.internal.FacebookInitProvider;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 public class IntroLoginFragmentTest extends AppTestCase {
-
-    /** On a device the SDK's manifest provider starts it; Robolectric installs no content providers. */
-    @Before
-    public void startFacebookSdk() {
-        Robolectric.setupContentProvider(FacebookInitProvider.class, "appli.speaky.com.FacebookInitProvider");
-    }
 
     /** A2: browse the intro carousel and pick how to start. */
     @Test

@@ -15,20 +15,11 @@ import appli.speaky.com.di.RI;
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 
 import org.junit.After;
-import com.facebook.internal.FacebookInitProvider;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 public class NewObdarioMigrationActivityTest extends AppTestCase {
-
-    /** On a device the SDK's manifest provider starts it; Robolectric installs no content providers. */
-    @Before
-    public void startFacebookSdk() {
-        Robolectric.setupContentProvider(FacebookInitProvider.class, "appli.speaky.com.FacebookInitProvider");
-    }
 
     @After
     public void thisVersionServedAgain() {

@@ -21,19 +21,10 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-import com.facebook.internal.FacebookInitProvider;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 public class PhoneMigrationActivityTest extends AppTestCase {
-
-    /** On a device the SDK's manifest provider starts it; Robolectric installs no content providers. */
-    @Before
-    public void startFacebookSdk() {
-        Robolectric.setupContentProvider(FacebookInitProvider.class, "appli.speaky.com.FacebookInitProvider");
-    }
 
     /** A7: move a phone-only account to Google: the Google code is linked and the screen reports it done. */
     @Test

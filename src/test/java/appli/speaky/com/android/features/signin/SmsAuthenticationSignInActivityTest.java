@@ -17,21 +17,12 @@ import appli.speaky.com.android.features.bottom.BottomBarActivity;
 import appli.speaky.com.android.features.phoneMigration.NoMorePhoneFragment;
 import appli.speaky.com.di.RI;
 
-import com.facebook.internal.FacebookInitProvider;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 public class SmsAuthenticationSignInActivityTest extends AppTestCase {
-
-    /** On a device the SDK's manifest provider starts it; Robolectric installs no content providers. */
-    @Before
-    public void startFacebookSdk() {
-        Robolectric.setupContentProvider(FacebookInitProvider.class, "appli.speaky.com.FacebookInitProvider");
-    }
 
     /** A6: sign in by phone number: type the number, then the 6-digit code the SMS carried. */
     @Test
