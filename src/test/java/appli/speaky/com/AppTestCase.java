@@ -19,6 +19,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -26,6 +27,8 @@ import java.util.stream.Stream;
 import backend.Backend;
 
 import com.facebook.internal.FacebookInitProvider;
+
+import io.socket.client.IO;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -102,6 +105,14 @@ public abstract class AppTestCase {
     @Before
     public void startContentProviders() {
         Robolectric.setupContentProvider(FacebookInitProvider.class, "appli.speaky.com.FacebookInitProvider");
+    }
+
+    /** socket.io's client keeps one connection per URL for the JVM: an earlier test's (signed in as another user) must not serve this one. */
+    @Before
+    public void forgetSocketConnections() throws Exception {
+        Field managers = IO.class.getDeclaredField("managers");
+        managers.setAccessible(true);
+        ((Map<?, ?>) managers.get(null)).clear();
     }
 
     /** ButterKnife drops a click until the main thread has run the previous one's re-enable post. */

@@ -25,24 +25,12 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
-import java.util.Map;
 
-import io.socket.client.IO;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 public class KeyboardFragmentTest extends AppTestCase {
-
-    /** socket.io's client keeps one connection per URL for the JVM: an earlier test's (signed in as another user) must not serve this one. */
-    @Before
-    public void forgetSocketConnections() throws Exception {
-        Field managers = IO.class.getDeclaredField("managers");
-        managers.setAccessible(true);
-        ((Map<?, ?>) managers.get(null)).clear();
-    }
 
     private static int acceptedConversation(int me, int peer) {
         int conversationId = backend.sendText(peer, me, "Hi").get("conversationId").getAsInt();

@@ -1,7 +1,5 @@
 package appli.speaky.com.android.widgets.basicInfoProfile;
 
-import static org.junit.Assert.assertEquals;
-
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -35,8 +33,9 @@ public class NameDialogTest extends AppTestCase {
         ((EditText) dialog.findViewById(R.id.edit_lastname)).setText("Martin");
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
-        waitFor("the new name on the server", () -> "Anna".equals(backend.user(me).get("firstname").getAsString()));
-        assertEquals("Martin", backend.user(me).get("lastname").getAsString());
+        // The app sends the first and last names as two requests.
+        waitFor("the new name on the server", () -> "Anna".equals(backend.user(me).get("firstname").getAsString())
+                && "Martin".equals(backend.user(me).get("lastname").getAsString()));
         TextView name = profile.findViewById(R.id.user_name);
         waitFor("the new name on the Me tab", () -> "Anna M.".equals(name.getText().toString()));
     }
