@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import appli.speaky.com.android.features.messaging.FriendBarAdapter;
 import appli.speaky.com.di.RI;
+import appli.speaky.com.domain.repositories.Friends;
 import appli.speaky.com.models.events.dataEvents.friends.ConnectedFriendsDataEvent;
 
 import com.squareup.otto.Subscribe;
@@ -29,6 +30,7 @@ public class FriendBarView extends UserBarView {
 
 	@Override
 	protected void init(final Context context) {
+		users = Friends.getInstance().getConnectedFriends();
 		super.init(context);
 		RI.get().getEventBus().register(this);
 		// Runs after super.init, which must leave adapter set.
