@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 public class NotificationsReceiverTest extends AppTestCase {
 
     /** The push as OneSignal hands it over: additionalData as the backend sends it. */
-    static OSNotificationReceivedResult push(JSONObject additionalData) {
+    private static OSNotificationReceivedResult push(JSONObject additionalData) {
         OSNotificationReceivedResult result = new OSNotificationReceivedResult();
         result.payload = new OSNotificationPayload();
         result.payload.additionalData = additionalData;
@@ -38,13 +38,13 @@ public class NotificationsReceiverTest extends AppTestCase {
     }
 
     /** OneSignal creates the service and processes each push on its worker thread. */
-    static void receive(OSNotificationReceivedResult result) {
+    private static void receive(OSNotificationReceivedResult result) {
         NotificationsReceiver receiver = Robolectric.buildService(NotificationsReceiver.class).create().get();
         new Thread(() -> receiver.onNotificationProcessing(result)).start();
     }
 
     /** As after the launcher, my account is in the local database (stored notifications key on it). */
-    static void signIn(String phone) {
+    private static void signIn(String phone) {
         int me = signInByPhone(phone).getId();
         waitFor("my account id", () -> RI.get().getSharedPreferencesImpl().getInt("ACCOUNT") == me);
         CountDownLatch stored = new CountDownLatch(1);
@@ -52,7 +52,7 @@ public class NotificationsReceiverTest extends AppTestCase {
         waitFor("my stored account", () -> stored.getCount() == 0);
     }
 
-    static ShadowNotificationManager notifications() {
+    private static ShadowNotificationManager notifications() {
         return shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
     }
 
@@ -76,7 +76,7 @@ public class NotificationsReceiverTest extends AppTestCase {
     }
 
     /** The tab a bottom-bar notification opens. */
-    static int tabOpenedBy(Notification shown) {
+    private static int tabOpenedBy(Notification shown) {
         Intent opens = shadowOf(shown.contentIntent).getSavedIntent();
         assertEquals(BottomBarActivity.class.getName(), opens.getComponent().getClassName());
         return opens.getIntExtra(BottomBarActivity.SELECTED_TAB, -1);

@@ -9,12 +9,16 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import appli.speaky.com.AppTestCase;
 import appli.speaky.com.R;
+import appli.speaky.com.android.features.conversation.ConversationActivity;
 import appli.speaky.com.android.features.premium.PremiumActivity;
 import appli.speaky.com.android.features.translator.TranslatorActivity;
 import appli.speaky.com.di.RI;
 import appli.speaky.com.domain.services.ABTesting.ABTesting;
+import appli.speaky.com.models.users.User;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -47,5 +51,26 @@ public class PremiumAdActivityTest extends AppTestCase {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PremiumActivity.class.getName(), nextActivity());
         assertTrue(ad.isFinishing());
+    }
+
+    /** I3: in the ads group, leaving a conversation shows the ad once 3 conversation requests were sent. */
+    @Test
+    public void theAdFollowsThreeConversationRequests() {
+        RI.get().getSharedPreferencesImpl().putString(ABTesting.PREMIUM_EXPERIMENT, ABTesting.PREMIUM_GROUP_PREFIX + 1);
+        backend.createUserWithPhone("Ana", "+33612345202");
+        signInByPhone("+33612345202");
+
+        for (int sent = 1; sent <= 3; sent++) {
+            ConversationActivity conversation = launch(ConversationActivity.class, ConversationActivity.newIntent(
+                    RuntimeEnvironment.getApplication(), new User(backend.createUser("Bob" + sent)), null)).get();
+            RecyclerView list = conversation.findViewById(R.id.conversation_recycler_view);
+            waitFor("the conversation", () -> list.getAdapter() != null);
+            ((EditText) conversation.findViewById(R.id.conversation_message_text)).setText("Hello");
+            conversation.findViewById(R.id.send_button).performClick();
+            int requests = sent;
+            waitFor("the conversation request", () -> RI.get().getSharedPreferencesImpl().getInt("CONVERSATION_STARTED_FOR_ADS", 0) == requests);
+            conversation.onBackPressed();
+            assertEquals(sent == 3, PremiumAdActivity.class.getName().equals(nextActivity()));
+        }
     }
 }
