@@ -5,7 +5,9 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
 import appli.speaky.com.di.RI;
@@ -123,7 +125,10 @@ public abstract class AppTestCase {
         enabled.setBoolean(null, true);
     }
 
-    /** Runs the main looper until the condition holds (network answers arrive on other threads). */
+    /**
+     * Runs the main looper, and every service the app started (Robolectric runs none by itself), until the
+     * condition holds (network answers arrive on other threads).
+     */
     protected static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15_000;
         while (!condition.getAsBoolean()) {
@@ -131,6 +136,7 @@ public abstract class AppTestCase {
                 fail("timed out waiting for " + what);
             }
             shadowOf(Looper.getMainLooper()).idle();
+            runStartedServices();
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -138,6 +144,26 @@ public abstract class AppTestCase {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static int serviceStartId;
+
+    /** Creates and starts each service the app asked for, as Android would; one that no installed package declares does not run. */
+    private static void runStartedServices() {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            ResolveInfo resolved = RuntimeEnvironment.getApplication().getPackageManager().resolveService(intent, 0);
+            if (resolved == null) {
+                // e.g. Play services' advertising-id service: not installed here
+                continue;
+            }
+            try {
+                Class<? extends Service> service = Class.forName(resolved.serviceInfo.name).asSubclass(Service.class);
+                Robolectric.buildService(service, intent).create().startCommand(0, ++serviceStartId);
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /** Signs in through the app's own phone flow (SMS code request, then validation). */

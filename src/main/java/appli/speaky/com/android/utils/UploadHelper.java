@@ -15,6 +15,8 @@ import com.google.gson.JsonSyntaxException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.gotev.uploadservice.MultipartUploadRequest;
 import net.gotev.uploadservice.ServerResponse;
@@ -27,6 +29,11 @@ import timber.log.Timber;
 public class UploadHelper {
 
     private static final String TAG = "UploadHelper";
+
+    /**
+     * UploadService holds a delegate by weak reference only: each one is kept here until its upload ends.
+     */
+    private static final Set<UploadStatusDelegate> delegates = ConcurrentHashMap.newKeySet();
 
     /**
      * Uploads every path in one multipart request. Every outcome reaches uploadFilesCallback,
@@ -44,6 +51,10 @@ public class UploadHelper {
             }
             request.setNotificationConfig(new UploadNotificationConfig());
             request.setMaxRetries(2).setDelegate(new UploadStatusDelegate() {
+                {
+                    delegates.add(this);
+                }
+
                 @Override
                 public void onProgress(final Context context, final UploadInfo uploadInfo) {
                     Timber.d(String.valueOf(uploadInfo.getProgressPercent()));
@@ -51,12 +62,14 @@ public class UploadHelper {
 
                 @Override
                 public void onError(final Context context, final UploadInfo uploadInfo, final ServerResponse serverResponse, final Exception exception) {
+                    delegates.remove(this);
                     Crashlytics.logException(exception);
                     uploadFilesCallback.onError(exception);
                 }
 
                 @Override
                 public void onCompleted(final Context context, final UploadInfo uploadInfo, final ServerResponse serverResponse) {
+                    delegates.remove(this);
                     int code = serverResponse.getHttpCode();
                     // Only 200 counts as success. Any other code, including other 2xx codes, goes
                     // to onError with the code and body.
@@ -76,6 +89,7 @@ public class UploadHelper {
 
                 @Override
                 public void onCancelled(final Context context, final UploadInfo uploadInfo) {
+                    delegates.remove(this);
                     // A cancelled upload is reported as a failure with code 500, so callers can't
                     // tell it apart from a server error by code alone.
                     uploadFilesCallback.onError(new StorageUploadException(500, "upload cancelled"));

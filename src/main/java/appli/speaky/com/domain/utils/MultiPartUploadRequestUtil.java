@@ -13,6 +13,8 @@ import com.google.gson.reflect.TypeToken;
 import io.reactivex.Single;
 
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.gotev.uploadservice.MultipartUploadRequest;
 import net.gotev.uploadservice.ServerResponse;
@@ -23,6 +25,11 @@ import net.gotev.uploadservice.UploadStatusDelegate;
 import timber.log.Timber;
 
 public class MultiPartUploadRequestUtil {
+    /**
+     * UploadService holds a delegate by weak reference only: each one is kept here until its upload ends.
+     */
+    private static final Set<UploadStatusDelegate> delegates = ConcurrentHashMap.newKeySet();
+
     private final Context context;
     private final String[] paths;
     private final String serverURL;
@@ -51,10 +58,15 @@ public class MultiPartUploadRequestUtil {
                 request
                     .setMaxRetries(0)
                     .setDelegate(new UploadStatusDelegate() {
+                        {
+                            delegates.add(this);
+                        }
+
                         @Override
                         public void onProgress(Context context, UploadInfo uploadInfo) {}
                         @Override
                         public void onError(Context context, UploadInfo uploadInfo, ServerResponse serverResponse, Exception exception) {
+                            delegates.remove(this);
                             Timber.i(exception);
                             Crashlytics.logException(exception);
                             emitter.onError(exception);
@@ -62,6 +74,7 @@ public class MultiPartUploadRequestUtil {
 
                         @Override
                         public void onCompleted(Context context, UploadInfo uploadInfo, ServerResponse serverResponse) {
+                            delegates.remove(this);
                             // Only HTTP 200 counts as success; any other code, including other
                             // 2xx, turns into a StorageUploadException carrying the code and body.
                             if (serverResponse.getHttpCode() != 200) {
@@ -83,6 +96,7 @@ public class MultiPartUploadRequestUtil {
 
                         @Override
                         public void onCancelled(Context context, UploadInfo uploadInfo) {
+                            delegates.remove(this);
                             // Cancellation is reported like a server failure, with code 500 and
                             // the message "upload cancelled".
                             emitter.onError((new StorageUploadException(500, "upload cancelled")));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -14,6 +13,8 @@ import appli.speaky.com.R;
 import appli.speaky.com.android.features.filter.FiltersActivity;
 import appli.speaky.com.android.features.friends.FriendsActivity;
 import appli.speaky.com.android.features.phoneMigration.PhoneMigrationActivity;
+
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -35,8 +36,8 @@ public class BottomBarActivityTest extends AppTestCase {
         View fab = activity.findViewById(R.id.bottom_fab);
         View filtersFab = activity.findViewById(R.id.filters_fab);
 
-        // the tab's icon frame holds its badge over the icon
-        TextView badge = (TextView) ((ViewGroup) ((ViewGroup) tab(activity, BottomBarActivity.INDEX_MESSAGING)).getChildAt(0)).getChildAt(1);
+        TextView badge = tab(activity, BottomBarActivity.INDEX_MESSAGING)
+                .findViewById(com.aurelhubert.ahbottomnavigation.R.id.bottom_navigation_notification);
         waitFor("the unread badge", () -> "1".equals(badge.getText().toString()));
 
         assertEquals(View.VISIBLE, filtersFab.getVisibility());
@@ -59,7 +60,6 @@ public class BottomBarActivityTest extends AppTestCase {
     }
 
     private static View tab(BottomBarActivity activity, int index) {
-        // the bar lays its four tabs out side by side
-        return ((ViewGroup) activity.findViewById(R.id.bottom_bar)).getChildAt(index);
+        return ((AHBottomNavigation) activity.findViewById(R.id.bottom_bar)).getViewAtPosition(index);
     }
 }
