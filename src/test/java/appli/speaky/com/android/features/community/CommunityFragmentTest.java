@@ -49,6 +49,29 @@ public class CommunityFragmentTest extends AppTestCase {
         assertFalse(texts(nonNatives.getView()).contains("Nadia T."));
     }
 
+    /** D2: search members by name; a name that matches nobody shows the list's empty state. */
+    @Test
+    public void theSearchBarListsMatchesOrTheEmptyState() {
+        backend.createUser("Selma");
+        backend.createUser("Oscar");
+        backend.createUserWithPhone("Me", "+33611111112");
+        signInByPhone("+33611111112");
+        BottomBarActivity activity = launch(BottomBarActivity.class, BottomBarActivity.newIntentOnCommunity(
+                org.robolectric.RuntimeEnvironment.getApplication())).get();
+        EditText search = communityFragment(activity).getView().findViewById(R.id.search_input);
+
+        search.setText("selm");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        UsersFragment results = usersFragment(activity, CommunityService.PeopleType.SEARCH);
+        waitFor("the match", () -> texts(results.getView()).contains("Selma T."));
+        assertFalse(texts(results.getView()).contains("Oscar T."));
+
+        search.setText("nobody");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        waitFor("the empty state", () -> texts(results.getView()).contains(activity.getString(R.string.community_no_results)));
+        assertFalse(texts(results.getView()).contains("Selma T."));
+    }
+
     static JsonObject fields(String json) {
         return JsonParser.parseString(json).getAsJsonObject();
     }
