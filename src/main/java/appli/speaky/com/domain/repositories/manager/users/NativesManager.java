@@ -1,21 +1,21 @@
 package appli.speaky.com.domain.repositories.manager.users;
 
 import appli.speaky.com.di.RI;
-import appli.speaky.com.models.users.User;
+import appli.speaky.com.models.ClientUser;
 
 /**
- * Community list of native speakers of the languages the signed-in user learns, within the user's
- * gender filters.
+ * Community list of native speakers of the languages the signed-in user learns, within the
+ * genders searched (the client search settings, premium).
  */
 public class NativesManager extends UsersManager {
 
     @Override
     protected void initializeFilters() {
-        User me = RI.get().getAccount().getUser();
         filters.clear();
         filters.put(ALLOWED_NATIVE, String.valueOf(true));
         filters.put(ALLOWED_NON_NATIVE, String.valueOf(false));
-        filters.put(ALLOWED_MEN, String.valueOf(me.isAllowedMen()));
-        filters.put(ALLOWED_WOMEN, String.valueOf(me.isAllowedWomen()));
+        ClientUser searched = RI.get().clientRepository.getClientUser();
+        filters.put(ALLOWED_MEN, String.valueOf(searched.searchMen()));
+        filters.put(ALLOWED_WOMEN, String.valueOf(searched.searchWomen()));
     }
 }
