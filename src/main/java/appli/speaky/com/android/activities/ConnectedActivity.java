@@ -12,7 +12,7 @@ import android.widget.ListView;
 import appli.speaky.com.ObdarioApplication;
 import appli.speaky.com.R;
 import appli.speaky.com.android.features.launcher.LauncherActivity;
-import appli.speaky.com.android.utils.PlayStoreHelper;
+import appli.speaky.com.android.utils.branch.BranchAndroidHelper;
 import appli.speaky.com.di.RI;
 import appli.speaky.com.domain.InAppServices;
 import appli.speaky.com.domain.repositories.AccountRepository;
@@ -85,14 +85,12 @@ public abstract class ConnectedActivity extends TrackedActivity {
     }
 
     /**
-     * Opens the invite sheet: the apps that can share text, each sending an invitation with the
-     * link to the app's store page. Choosing one closes the sheet.
+     * Opens the invite sheet: the apps that can share text, each sending an invitation with my
+     * invite link, whose channel is the chosen app. Choosing one closes the sheet.
      */
     public void showInviteLayout(BottomSheetLayout bottomSheetLayout) {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        shareIntent.putExtra(Intent.EXTRA_TEXT,
-                getString(R.string.invite_friends_message, PlayStoreHelper.getStoreUrl(this)));
 
         PackageManager packageManager = getPackageManager();
         List<ResolveInfo> shareApps = packageManager.queryIntentActivities(shareIntent, 0);
@@ -107,6 +105,8 @@ public abstract class ConnectedActivity extends TrackedActivity {
             ActivityInfo activityInfo = shareApps.get(position).activityInfo;
             Intent intent = new Intent(shareIntent);
             intent.setClassName(activityInfo.packageName, activityInfo.name);
+            intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.invite_friends_message, new BranchAndroidHelper(
+                    RI.get().getConfiguration()).getInviteLink(accountRepository.getUser(), activityInfo.packageName)));
             startActivity(intent);
             bottomSheetLayout.dismissSheet();
         });

@@ -14,6 +14,8 @@ import appli.speaky.com.ObdarioApplication;
 import appli.speaky.com.R;
 import appli.speaky.com.android.activities.TrackedActivity;
 import appli.speaky.com.android.utils.NavigationHelper;
+import appli.speaky.com.android.utils.branch.BranchAndroidHelper;
+import appli.speaky.com.di.RI;
 import appli.speaky.com.domain.repositories.HealthCheck;
 import appli.speaky.com.models.repositories.Resource;
 import appli.speaky.com.models.users.User;
@@ -57,6 +59,8 @@ public class LauncherActivity extends TrackedActivity implements HasSupportFragm
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(LauncherViewModel.class);
+        // Opened from an invite link: its referral is recorded before the sign-up it may lead to.
+        new BranchAndroidHelper(RI.get().getConfiguration()).onAppOpenedFromLink(getIntent().getData());
         // Polls the backend (maintenance screen while it is down) and asks whether this version must be updated.
         HealthCheck.initialize(this);
         HealthCheck.getInstance().checkIfNeedUpdate();
