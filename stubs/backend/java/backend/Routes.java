@@ -299,8 +299,11 @@ final class Routes {
             return store.ranking(r.intParam("achievementId"), r.intParam("lifespan"), r.intQ("lastEntityId", null),
                     r.intQ("limit", null), included == null ? null : included.stream().map(Integer::valueOf).collect(Collectors.toList()));
         });
-        // Sent when the app opens from an invite link, before anyone signs in on the device.
-        open("POST", "/api/gamification/referral/", r -> { store.newReferral(r.me, r.obj()); return null; });
+        // Sent when the app opens from an invite link, most often before anyone signs in on the device.
+        open("POST", "/api/gamification/referral/", r -> {
+            store.newReferral(store.sessionUser(sessionToken(r.raw.headers().get(HttpHeaderNames.COOKIE))), r.obj());
+            return null;
+        });
         on("PUT", "/api/gamification/Referral/sign-up/{uuid}/", r -> { store.referralSignUp(r.me, r.param("uuid")); return null; });
         on("GET", "/api/referrals/{userId}/count/succeeded/", r -> GSON.toJsonTree(store.referralCount(r.intParam("userId"))));
 

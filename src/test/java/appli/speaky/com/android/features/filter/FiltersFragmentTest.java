@@ -17,6 +17,7 @@ import appli.speaky.com.R;
 import appli.speaky.com.Views;
 import appli.speaky.com.android.features.premium.PremiumActivity;
 import appli.speaky.com.android.features.premium.PremiumActivityTest;
+import appli.speaky.com.di.RI;
 import appli.speaky.com.domain.repositories.CommunityService;
 import appli.speaky.com.models.users.User;
 
@@ -79,8 +80,8 @@ public class FiltersFragmentTest extends AppTestCase {
 
         assertEquals(PremiumActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
         Views.click(activity.findViewById(R.id.filters_save_button));
-        assertTrue(activity.isFinishing());
-        assertTrue(appli.speaky.com.di.RI.get().clientRepository.getClientUser().searchMen());
+        waitFor("the filters saved", activity::isFinishing);
+        assertTrue(RI.get().clientRepository.getClientUser().searchMen());
     }
 
     /** A premium member who unticks men sees no men in the community once it refreshes. */
