@@ -1,5 +1,8 @@
 package appli.speaky.com.android.widgets.basicInfoProfile;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -40,7 +43,27 @@ public class NameDialogTest extends AppTestCase {
         waitFor("the new name on the Me tab", () -> "Anna M.".equals(name.getText().toString()));
     }
 
-    static MyProfileFragment myProfile(BottomBarActivity activity) {
+    /** C3: an empty first or last name leaves the dialog's Save disabled (the code's own check). */
+    @Test
+    public void anEmptyNameCannotBeSaved() {
+        backend.createUserWithPhone("Ana", "+33622222222");
+        signInByPhone("+33622222222");
+        BottomBarActivity activity = launch(BottomBarActivity.class,
+                BottomBarActivity.newIntentOnMe(RuntimeEnvironment.getApplication())).get();
+
+        myProfile(activity).getView().findViewById(R.id.profile_edit_name).performClick();
+        waitFor("the name dialog", () -> activity.getSupportFragmentManager().findFragmentByTag("TAG") instanceof NameDialog);
+        AlertDialog dialog = (AlertDialog) ((NameDialog) activity.getSupportFragmentManager().findFragmentByTag("TAG")).getDialog();
+        EditText firstname = dialog.findViewById(R.id.edit_firstname);
+        firstname.setText("");
+        assertFalse(dialog.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled());
+        firstname.setText("Anna");
+        assertTrue(dialog.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled());
+        ((EditText) dialog.findViewById(R.id.edit_lastname)).setText("");
+        assertFalse(dialog.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled());
+    }
+
+    public static MyProfileFragment myProfile(BottomBarActivity activity) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof MyProfileFragment) return (MyProfileFragment) fragment;
         }
