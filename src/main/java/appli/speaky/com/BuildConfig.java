@@ -6,8 +6,9 @@ package appli.speaky.com;
  */
 public final class BuildConfig {
   /**
-   * Locales whose strings the app ships, as LocaleUtils.toLocale keys. LocaleHelper falls back to
-   * "en", so it must stay in the list. Only the default (English) strings exist in src/main/res.
+   * Locales the app offers as display languages, as LocaleUtils.toLocale keys. LocaleHelper falls
+   * back to "en", so it must stay in the list; "ar_SY" is the locale LocaleHelper maps devices to.
+   * Only the default (English) strings exist in src/main/res, so other locales show those.
    */
-  public static final String[] TRANSLATION_ARRAY = new String[]{"en"};
+  public static final String[] TRANSLATION_ARRAY = new String[]{"en", "ar_SY"};
 }
