@@ -16,6 +16,7 @@ import appli.speaky.com.AppTestCase;
 import appli.speaky.com.R;
 import appli.speaky.com.android.features.conversation.ConversationActivity;
 import appli.speaky.com.android.features.conversation.ConversationActivityTest;
+import appli.speaky.com.android.utils.audio.AudioUtil;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -24,11 +25,20 @@ import io.socket.client.IO;
 import io.socket.client.Socket;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 public class VoiceMessageViewTest extends AppTestCase {
+
+    private AudioUtil voiceNotes;
+
+    /** The player's timer thread reaches the app through RI.get(): stop it before the next test forgets RI. */
+    @After
+    public void stopPlayer() {
+        if (voiceNotes != null) voiceNotes.reset();
+    }
 
     /** The peer's app sends a message of this type with one file over its own socket, into an accepted conversation. */
     public static void peerSendsFile(int me, int peer, int type, JsonObject file) throws Exception {
@@ -111,6 +121,7 @@ public class VoiceMessageViewTest extends AppTestCase {
         ConversationActivity activity = ConversationActivityTest.openConversationWith("+33612121212", bob);
         waitFor("the voice note", () -> find(activity, VoiceMessageView.class) != null);
         VoiceMessageView note = find(activity, VoiceMessageView.class);
+        voiceNotes = note.voiceNoteUtil;
         MediaPlayer player = note.voiceNoteUtil.getMediaPlayer();
 
         tapRow(note);
