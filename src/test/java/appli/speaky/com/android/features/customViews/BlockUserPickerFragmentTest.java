@@ -1,6 +1,7 @@
 package appli.speaky.com.android.features.customViews;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -60,12 +61,15 @@ public class BlockUserPickerFragmentTest extends AppTestCase {
         waitFor("the block", () -> blockedCount() == 1);
     }
 
-    /** K5: report a user with a reason and a text; the backend receives the report about them. */
+    /** K5: report a user with a reason and a text (none of either is refused); the backend receives the report about them. */
     @Test
     public void reportingAUserReachesTheBackend() {
         DialogHelper.reportUser(host("+33655555555"), bob(), false);
 
         AlertDialog dialog = shown();
+        // Neither a reason nor a text: the code's own check keeps the dialog open and sends nothing.
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(dialog.isShowing() && dialog.getButton(DialogInterface.BUTTON_POSITIVE).isEnabled());
         dialog.findViewById(R.id.spam).performClick();
         ((EditText) dialog.findViewById(R.id.edit_text)).setText("sends ads");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

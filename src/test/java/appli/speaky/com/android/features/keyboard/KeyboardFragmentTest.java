@@ -1,6 +1,7 @@
 package appli.speaky.com.android.features.keyboard;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 
 import appli.speaky.com.AppTestCase;
 import appli.speaky.com.R;
@@ -29,6 +31,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 public class KeyboardFragmentTest extends AppTestCase {
 
@@ -80,5 +83,29 @@ public class KeyboardFragmentTest extends AppTestCase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
 
         assertArrayEquals(recorded, sentFile(conversationId, 4));
+    }
+
+    /** F5 and F2 rules: a tap on send records less than the minimum, so no voice note goes, and an empty field sends no text. */
+    @Test
+    public void aTapOnSendWithAnEmptyFieldSendsNothing() {
+        int me = backend.createUserWithPhone("Ana", "+33688888888");
+        int bob = backend.createUser("Bob");
+        int conversationId = acceptedConversation(me, bob);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ConversationActivity activity = ConversationActivityTest.openConversationWith("+33688888888", bob);
+        View send = activity.findViewById(R.id.send_button);
+        int before = backend.messages(conversationId).size();
+
+        touch(send, MotionEvent.ACTION_DOWN);
+        touch(send, MotionEvent.ACTION_UP);
+        send.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals(activity.getString(R.string.hold_to_short), ShadowToast.getTextOfLatestToast());
+
+        // A text sent afterwards arrives after anything the tap had sent.
+        ((EditText) activity.findViewById(R.id.conversation_message_text)).setText("Hello Bob");
+        send.performClick();
+        waitFor("the text on the backend", () -> backend.messages(conversationId).size() > before);
+        assertEquals(before + 1, backend.messages(conversationId).size());
     }
 }
