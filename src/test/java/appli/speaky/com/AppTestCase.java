@@ -31,6 +31,8 @@ import backend.Backend;
 import com.facebook.internal.FacebookInitProvider;
 
 import io.socket.client.IO;
+import io.socket.client.Manager;
+import io.socket.client.Socket;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -109,11 +111,21 @@ public abstract class AppTestCase {
         Robolectric.setupContentProvider(FacebookInitProvider.class, "appli.speaky.com.FacebookInitProvider");
     }
 
-    /** socket.io's client keeps one connection per URL for the JVM: an earlier test's (signed in as another user) must not serve this one. */
+    /**
+     * socket.io's client keeps one connection per URL for the JVM: an earlier test's (signed in as another user) must
+     * not serve this one, nor go on reconnecting beside it on the client's one event thread: close them and forget them.
+     */
     @Before
     public void forgetSocketConnections() throws Exception {
         Field managers = IO.class.getDeclaredField("managers");
         managers.setAccessible(true);
+        Field sockets = Manager.class.getDeclaredField("nsps");
+        sockets.setAccessible(true);
+        for (Object manager : ((Map<?, ?>) managers.get(null)).values()) {
+            for (Object socket : ((Map<?, ?>) sockets.get(manager)).values()) {
+                ((Socket) socket).close();
+            }
+        }
         ((Map<?, ?>) managers.get(null)).clear();
     }
 

@@ -24,6 +24,8 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 public class MessagesFragmentTest extends AppTestCase {
 
@@ -91,7 +93,13 @@ public class MessagesFragmentTest extends AppTestCase {
         assertEquals(View.VISIBLE, badge(messages, 1).getVisibility());
 
         accepted.scrollToPosition(accepted.getAdapter().getItemCount() - 1);
-        waitFor("the second page", () -> rowTexts(accepted).size() == 21);
+        // The list reports a scroll at its end, as a user's scroll does, until the next page comes: one that comes
+        // while a load is still running is dropped by the code, as on a device.
+        waitFor("the second page", () -> {
+            ReflectionHelpers.callInstanceMethod(accepted, "dispatchOnScrolled",
+                    ClassParameter.from(int.class, 0), ClassParameter.from(int.class, 1));
+            return rowTexts(accepted).size() == 21;
+        });
         assertFalse(rowTexts(accepted).contains("a request"));
     }
 
