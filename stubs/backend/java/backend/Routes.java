@@ -300,10 +300,7 @@ final class Routes {
                     r.intQ("limit", null), included == null ? null : included.stream().map(Integer::valueOf).collect(Collectors.toList()));
         });
         // Sent when the app opens from an invite link, most often before anyone signs in on the device.
-        open("POST", "/api/gamification/referral/", r -> {
-            store.newReferral(store.sessionUser(sessionToken(r.raw.headers().get(HttpHeaderNames.COOKIE))), r.obj());
-            return null;
-        });
+        open("POST", "/api/gamification/referral/", r -> { store.newReferral(r.me, r.obj()); return null; });
         on("PUT", "/api/gamification/Referral/sign-up/{uuid}/", r -> { store.referralSignUp(r.me, r.param("uuid")); return null; });
         on("GET", "/api/referrals/{userId}/count/succeeded/", r -> GSON.toJsonTree(store.referralCount(r.intParam("userId"))));
 
@@ -404,8 +401,9 @@ final class Routes {
             req.params.clear();
             if (!route.matches(req.method, path, req.params)) continue;
             try {
+                // Open routes see the session's user too, when there is one (-1 otherwise).
+                req.me = store.sessionUser(sessionToken(raw.headers().get(HttpHeaderNames.COOKIE)));
                 if (route.auth) {
-                    req.me = store.sessionUser(sessionToken(raw.headers().get(HttpHeaderNames.COOKIE)));
                     if (req.me < 0) return Res.json(401, object("error", "not signed in"));
                     if (store.isBanned(req.me)) return Res.json(403, object("error", "banned"));
                 }
