@@ -1,6 +1,7 @@
 package appli.speaky.com.android.features.languages;
 
 import static appli.speaky.com.android.widgets.basicInfoProfile.NameDialogTest.myProfile;
+import static appli.speaky.com.android.widgets.basicInfoProfile.NameDialogTest.openMeTab;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -24,9 +25,7 @@ public class LanguagesFragmentTest extends AppTestCase {
     @Test
     public void aNativeLanguageAndALearningLevelReachTheServer() {
         int me = backend.createUserWithPhone("Ana", "+33611111111");
-        signInByPhone("+33611111111");
-        BottomBarActivity bottomBar = launch(BottomBarActivity.class,
-                BottomBarActivity.newIntentOnMe(RuntimeEnvironment.getApplication())).get();
+        BottomBarActivity bottomBar = openMeTab("+33611111111");
         Views.click(myProfile(bottomBar).getView().findViewById(R.id.edit_native));
         LanguagesActivity activity = launch(LanguagesActivity.class, started(LanguagesActivity.class)).get();
 

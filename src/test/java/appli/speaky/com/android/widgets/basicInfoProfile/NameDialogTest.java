@@ -24,9 +24,7 @@ public class NameDialogTest extends AppTestCase {
     @Test
     public void savingTheNameDialogRenamesMeOnTheServerAndOnTheMeTab() {
         int me = backend.createUserWithPhone("Ana", "+33611111111");
-        signInByPhone("+33611111111");
-        BottomBarActivity activity = launch(BottomBarActivity.class,
-                BottomBarActivity.newIntentOnMe(RuntimeEnvironment.getApplication())).get();
+        BottomBarActivity activity = openMeTab("+33611111111");
         View profile = myProfile(activity).getView();
 
         profile.findViewById(R.id.profile_edit_name).performClick();
@@ -47,9 +45,7 @@ public class NameDialogTest extends AppTestCase {
     @Test
     public void anEmptyNameCannotBeSaved() {
         backend.createUserWithPhone("Ana", "+33622222222");
-        signInByPhone("+33622222222");
-        BottomBarActivity activity = launch(BottomBarActivity.class,
-                BottomBarActivity.newIntentOnMe(RuntimeEnvironment.getApplication())).get();
+        BottomBarActivity activity = openMeTab("+33622222222");
 
         myProfile(activity).getView().findViewById(R.id.profile_edit_name).performClick();
         waitFor("the name dialog", () -> activity.getSupportFragmentManager().findFragmentByTag("TAG") instanceof NameDialog);
@@ -61,6 +57,12 @@ public class NameDialogTest extends AppTestCase {
         assertTrue(dialog.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled());
         ((EditText) dialog.findViewById(R.id.edit_lastname)).setText("");
         assertFalse(dialog.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled());
+    }
+
+    /** Signs in through the phone flow and opens the Me tab of the bottom bar. */
+    public static BottomBarActivity openMeTab(String phone) {
+        signInByPhone(phone);
+        return launch(BottomBarActivity.class, BottomBarActivity.newIntentOnMe(RuntimeEnvironment.getApplication())).get();
     }
 
     public static MyProfileFragment myProfile(BottomBarActivity activity) {

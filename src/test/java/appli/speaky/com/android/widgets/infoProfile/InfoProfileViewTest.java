@@ -1,6 +1,7 @@
 package appli.speaky.com.android.widgets.infoProfile;
 
 import static appli.speaky.com.android.widgets.basicInfoProfile.NameDialogTest.myProfile;
+import static appli.speaky.com.android.widgets.basicInfoProfile.NameDialogTest.openMeTab;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -35,9 +36,7 @@ public class InfoProfileViewTest extends AppTestCase {
     @Test
     public void theProfileInfoDialogsReachTheServer() {
         int me = backend.createUserWithPhone("Ana", "+33611111111");
-        signInByPhone("+33611111111");
-        BottomBarActivity activity = launch(BottomBarActivity.class,
-                BottomBarActivity.newIntentOnMe(RuntimeEnvironment.getApplication())).get();
+        BottomBarActivity activity = openMeTab("+33611111111");
         Fragment profile = myProfile(activity);
         View view = profile.getView();
 

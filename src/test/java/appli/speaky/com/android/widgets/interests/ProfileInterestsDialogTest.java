@@ -1,6 +1,7 @@
 package appli.speaky.com.android.widgets.interests;
 
 import static appli.speaky.com.android.widgets.basicInfoProfile.NameDialogTest.myProfile;
+import static appli.speaky.com.android.widgets.basicInfoProfile.NameDialogTest.openMeTab;
 
 import android.app.Dialog;
 import android.view.View;
@@ -16,7 +17,6 @@ import appli.speaky.com.Views;
 import appli.speaky.com.android.features.bottom.BottomBarActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 /** C4: choose my interests from the Me tab. */
 public class ProfileInterestsDialogTest extends AppTestCase {
@@ -24,9 +24,7 @@ public class ProfileInterestsDialogTest extends AppTestCase {
     @Test
     public void pickedInterestsAreStoredOnTheServerAndShown() {
         int me = backend.createUserWithPhone("Ana", "+33611111111");
-        signInByPhone("+33611111111");
-        BottomBarActivity activity = launch(BottomBarActivity.class,
-                BottomBarActivity.newIntentOnMe(RuntimeEnvironment.getApplication())).get();
+        BottomBarActivity activity = openMeTab("+33611111111");
         Fragment profile = myProfile(activity);
         View interests = profile.getView().findViewById(R.id.interests_view);
 

@@ -1,5 +1,6 @@
 package appli.speaky.com.android.features.userProfile.profileFragment;
 
+import static appli.speaky.com.android.widgets.basicInfoProfile.NameDialogTest.openMeTab;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,10 +21,7 @@ public class MyProfileFragmentTest extends AppTestCase {
     @Test
     public void theMeTabShowsMyProfileAndItsMenuOpensTheSettings() {
         backend.createUserWithPhone("Ana", "+33611111111");
-        signInByPhone("+33611111111");
-
-        BottomBarActivity activity = launch(BottomBarActivity.class,
-                BottomBarActivity.newIntentOnMe(RuntimeEnvironment.getApplication())).get();
+        BottomBarActivity activity = openMeTab("+33611111111");
 
         // a phone-only account is first asked to link Facebook or Google (A7)
         waitFor("the phone migration prompt", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
