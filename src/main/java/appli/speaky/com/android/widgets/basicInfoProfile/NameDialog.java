@@ -220,6 +220,6 @@ public class NameDialog extends DialogFragment implements LifecycleRegistryOwner
 
     @Override
     public LifecycleRegistry getLifecycle() {
-        return lifecycleRegistry;
+        return (LifecycleRegistry) super.getLifecycle();
     }
 }

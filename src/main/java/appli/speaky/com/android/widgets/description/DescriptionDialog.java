@@ -208,6 +208,6 @@ public class DescriptionDialog extends DialogFragment
 
   @Override
   public LifecycleRegistry getLifecycle() {
-    return lifecycleRegistry;
+    return (LifecycleRegistry) super.getLifecycle();
   }
 }

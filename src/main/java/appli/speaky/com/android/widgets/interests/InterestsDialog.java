@@ -224,7 +224,7 @@ public class InterestsDialog extends DialogFragment implements Injectable, Lifec
 
     @Override
     public LifecycleRegistry getLifecycle() {
-        return lifecycleRegistry;
+        return (LifecycleRegistry) super.getLifecycle();
     }
 
     @Override

@@ -209,7 +209,7 @@ public class ProfileInterestsDialog extends DialogFragment implements Injectable
 
     @Override
     public LifecycleRegistry getLifecycle() {
-        return lifecycleRegistry;
+        return (LifecycleRegistry) super.getLifecycle();
     }
 
     public interface Listener {

@@ -169,7 +169,7 @@ public class TtsDialog extends IcePickDialogFragment implements LifecycleRegistr
 
     @Override
     public LifecycleRegistry getLifecycle() {
-        return lifecycleRegistry;
+        return (LifecycleRegistry) super.getLifecycle();
     }
 
 }

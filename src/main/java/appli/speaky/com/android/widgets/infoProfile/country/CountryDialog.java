@@ -151,6 +151,6 @@ public class CountryDialog extends DialogFragment implements Injectable, Lifecyc
 
     @Override
     public LifecycleRegistry getLifecycle() {
-        return lifecycleRegistry;
+        return (LifecycleRegistry) super.getLifecycle();
     }
 }
