@@ -20,7 +20,7 @@ import java.util.Set;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** C7: change the app's display language from the languages screen. */
+/** C7: change the app's display language from the languages screen; its texts follow (Arabic, then English again). */
 public class AppLanguageDialogTest extends AppTestCase {
 
     @Test
@@ -47,5 +47,17 @@ public class AppLanguageDialogTest extends AppTestCase {
         LanguagesActivity restarted = launch(LanguagesActivity.class, languages).get();
         assertEquals(arabic, restarted.getResources().getConfiguration().getLocales().get(0));
         waitFor("the new language on its button", () -> Views.showsText(restarted.findViewById(R.id.edit_display_language), arabicName));
+        waitFor("the screen's texts in Arabic", () -> Views.showsText(restarted.getWindow().getDecorView(), "اللغة الأم"));
+
+        // Picking English again shows the English texts.
+        Views.click(restarted.findViewById(R.id.edit_display_language));
+        shadowOf(((AlertDialog) Views.shownDialog()).getListView()).performItemClick(0);
+        Views.settle();
+        Intent english = null;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (LanguagesActivity.class.getName().equals(next.getComponent().getClassName())) english = next;
+        }
+        LanguagesActivity inEnglish = launch(LanguagesActivity.class, english).get();
+        waitFor("the screen's texts in English", () -> Views.showsText(inEnglish.getWindow().getDecorView(), "Native"));
     }
 }
