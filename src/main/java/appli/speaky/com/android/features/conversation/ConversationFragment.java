@@ -143,12 +143,14 @@ public class ConversationFragment extends TrackedFragment implements Injectable 
     @Override
     public void onResume() {
         super.onResume();
+        selectConversation();
         markAsSeen();
     }
 
     @Override
     public void onPause() {
         super.onPause();
+        RI.get().screensManaging.unselectConversation();
         // Leaving the conversation stops any voice note that is playing.
         voiceNoteUtil.reset();
     }
@@ -187,6 +189,7 @@ public class ConversationFragment extends TrackedFragment implements Injectable 
             requestedFromMessageId = null;
         }
         setDisplay();
+        selectConversation();
         markAsSeen();
     }
 
@@ -215,6 +218,15 @@ public class ConversationFragment extends TrackedFragment implements Injectable 
     private void acceptConversation() {
         if (conversation != null && conversation.isWaitingForMe()) {
             Messaging.getInstance().acceptLiveMessage(conversation);
+        }
+    }
+
+    /**
+     * While it is on screen, no notification is raised for its new messages.
+     */
+    private void selectConversation() {
+        if (conversation != null && isResumed()) {
+            RI.get().screensManaging.selectConversation(conversation.getId());
         }
     }
 

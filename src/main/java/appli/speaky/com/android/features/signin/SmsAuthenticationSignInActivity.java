@@ -25,6 +25,7 @@ import appli.speaky.com.models.events.accountEvents.ConnectionBanErrorEvent;
 import appli.speaky.com.models.events.accountEvents.ConnectionErrorEvent;
 import appli.speaky.com.models.events.accountEvents.ConnectionLoadingEvent;
 import appli.speaky.com.models.events.accountEvents.UserConnectedEvent;
+import appli.speaky.com.models.events.accountEvents.UserInPrisonEvent;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -148,6 +149,10 @@ public class SmsAuthenticationSignInActivity extends TrackedActivity implements 
         navigationHelper.goToConnectedActivity(this, userConnectedEvent.user);
         // finish after navigating, so back cannot return to sign-in once connected.
         finish();
+    }
+
+    @Subscribe public void onUserInPrison(UserInPrisonEvent userInPrisonEvent) {
+        navigationHelper.goToPrisonActivity(this);
     }
 
     @Subscribe public void onConnectionLoadingEvent(ConnectionLoadingEvent connectionLoadingEvent) {

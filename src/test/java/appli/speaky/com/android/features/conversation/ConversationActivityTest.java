@@ -2,7 +2,10 @@ package appli.speaky.com.android.features.conversation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -36,6 +39,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 public class ConversationActivityTest extends AppTestCase {
 
@@ -211,5 +215,25 @@ public class ConversationActivityTest extends AppTestCase {
         pickFromMenu(bubble(activity, "See you tomorrow"), R.id.copy_message);
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("See you tomorrow", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** K4: a new message of the conversation on screen raises no notification; another partner's message does. */
+    @Test
+    public void onlyMessagesOfConversationsNotOnScreenNotify() {
+        int me = backend.createUserWithPhone("Ana", "+33677777777");
+        int bob = backend.createUser("Bob");
+        int carl = backend.createUser("Carl");
+        backend.acceptConversation(me, backend.sendText(bob, me, "Hi Ana").get("conversationId").getAsInt());
+        backend.acceptConversation(me, backend.sendText(carl, me, "Hello Ana").get("conversationId").getAsInt());
+        ConversationActivity activity = openConversationWith("+33677777777", bob);
+
+        backend.sendText(bob, me, "Are you there?");
+        waitFor("Bob's message on screen", () -> bubble(activity, "Are you there?") != null);
+        backend.sendText(carl, me, "Carl here");
+        ShadowNotificationManager notifications = shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE));
+        waitFor("Carl's notification", () -> notifications.size() > 0);
+
+        assertEquals(1, notifications.size());
+        assertEquals("Carl here", notifications.getAllNotifications().get(0).extras.getString(Notification.EXTRA_TEXT));
     }
 }

@@ -15,8 +15,10 @@ import appli.speaky.com.R;
 import appli.speaky.com.Views;
 import appli.speaky.com.android.features.bottom.BottomBarActivity;
 import appli.speaky.com.android.features.phoneMigration.NoMorePhoneFragment;
+import appli.speaky.com.android.features.prison.PrisonActivity;
 import appli.speaky.com.di.RI;
 
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -39,6 +41,22 @@ public class SmsAuthenticationSignInActivityTest extends AppTestCase {
         assertEquals(ana, (int) RI.get().account.getUser().getId());
         assertEquals(BottomBarActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    /** A13: a jailed member who signs in by phone lands on the prison screen. */
+    @Test
+    public void aJailedMemberSignedInByPhoneLandsInPrison() {
+        JsonObject jailed = new JsonObject();
+        jailed.addProperty("jailScore", 100);
+        backend.updateUser(backend.createUserWithPhone("Bob", "+12015550116"), jailed);
+        SmsAuthenticationSignInActivity activity = launch(SmsAuthenticationSignInActivity.class, null).get();
+
+        sendNumber(activity, "2015550116");
+        waitFor("the code screen", () -> current(activity) instanceof ValidatePhoneNumberFragment);
+        enterCode(activity, backend.lastSmsCode("+12015550116"));
+        waitFor("the prison screen", () -> activity.isFinishing());
+
+        assertEquals(PrisonActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
     }
 
     /** A wrong code signs nobody in and says so. */

@@ -1,18 +1,23 @@
 package appli.speaky.com.android.features.updateVersion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
 
 import appli.speaky.com.AppTestCase;
 import appli.speaky.com.R;
 import appli.speaky.com.Views;
 import appli.speaky.com.android.features.appIntro.AppIntroActivity;
+import appli.speaky.com.android.features.bottom.BottomBarActivity;
 import appli.speaky.com.android.features.launcher.LauncherActivity;
-import appli.speaky.com.android.features.maintenance.MaintenanceActivity;
+import appli.speaky.com.android.features.messaging.MessagesFragment;
 import appli.speaky.com.android.features.notifyNewVersion.NotifyNewVersion;
+import appli.speaky.com.di.RI;
 import appli.speaky.com.domain.repositories.HealthCheck;
 import appli.speaky.com.models.UpdateAppDialog;
 
@@ -64,21 +69,35 @@ public class ForceUpdateVersionActivityTest extends AppTestCase {
         assertEquals("market://details?id=" + activity.getPackageName(), store.getDataString());
     }
 
-    /** A version the server only advises against gets a dismissible banner (offering the update), hidden for 48 hours once dismissed. */
+    /** A11: a version the server only advises against gets a banner atop the Messages tab; it offers the update, and closed stays hidden for 48 hours. */
     @Test
-    public void aSupersededVersionGetsADismissibleBanner() {
+    public void aSupersededVersionGetsADismissibleBannerOnTheMessagesTab() {
+        backend.createUserWithPhone("Ana", "+33644440001");
+        signInByPhone("+33644440001");
         backend.setAppVersions(1201, 0);
         launch(LauncherActivity.class, null);
         waitFor("the version answer", () -> HealthCheck.getInstance().shouldNotifyToUpdateApp());
-        // Any screen may hold the banner; none of the app's layouts places it.
-        MaintenanceActivity host = launch(MaintenanceActivity.class, null).get();
 
-        NotifyNewVersion banner = new NotifyNewVersion(host);
-        assertEquals(View.VISIBLE, banner.getVisibility());
+        NotifyNewVersion banner = messagesTabBanner();
+        assertTrue(banner.isShown());
         Views.click(banner);
-        assertEquals(View.GONE, banner.getVisibility());
         assertTrue(Views.shownDialog() instanceof UpdateAppDialog);
+        assertFalse(banner.isShown());
 
-        assertEquals(View.GONE, new NotifyNewVersion(host).getVisibility());
+        // 49 hours after that, the banner is back; its close button hides it again, for the next tab too.
+        RI.get().getStateHelper().saveState("NOTIFY_UPDATE_APP", (int) (System.currentTimeMillis() / 3_600_000) - 49);
+        banner = messagesTabBanner();
+        assertTrue(banner.isShown());
+        Views.click(banner.findViewById(R.id.new_version_close_button));
+        assertFalse(banner.isShown());
+        assertFalse(messagesTabBanner().isShown());
+    }
+
+    private static NotifyNewVersion messagesTabBanner() {
+        BottomBarActivity activity = launch(BottomBarActivity.class, BottomBarActivity.newIntentOnMessages(RuntimeEnvironment.getApplication())).get();
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MessagesFragment) return (NotifyNewVersion) ((ViewGroup) fragment.getView()).getChildAt(0);
+        }
+        throw new AssertionError("no messages tab");
     }
 }
