@@ -6,13 +6,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import appli.speaky.com.AppTestCase;
 import appli.speaky.com.R;
+import appli.speaky.com.Views;
+import appli.speaky.com.android.features.conversation.ConversationActivity;
+import appli.speaky.com.android.features.conversation.ConversationActivityTest;
 import appli.speaky.com.android.features.keyboard.KeyboardFragment;
 import appli.speaky.com.android.widgets.tts.TtsDialog;
 import appli.speaky.com.di.RI;
@@ -47,29 +53,40 @@ public class TranslatorActivityTest extends AppTestCase {
 
         activity.findViewById(R.id.translate_button).performClick();
         waitFor("the translation", () -> "thanks, my friend".equals(text(activity, R.id.translated_text)));
+        assertTrue(activity.findViewById(R.id.translated_text).isShown());
         assertEquals(View.GONE, activity.findViewById(R.id.action_layout).getVisibility());
         waitFor("the peer translation count on the server", () -> serverCount(me, "translationCountForPeerMessages") == 1);
     }
 
-    /** J1: translate my draft and send the translation back to the chat keyboard. */
+    /** J1: from a conversation's keyboard, translate my draft and send the translation into the chat. */
     @Test
     public void myDraftIsTranslatedAndSentBack() {
         int me = backend.createUserWithPhone("Ana", "+33612345101");
-        signInByPhone("+33612345101");
-
-        // As the chat keyboard opens it: my draft, not a received message, my own text.
-        TranslatorActivity activity = openTranslator("hola amigo", false, true);
+        int bob = backend.createUser("Bob");
+        int conversationId = backend.sendText(bob, me, "Hi").get("conversationId").getAsInt();
+        backend.acceptConversation(me, conversationId);
+        ConversationActivity chat = ConversationActivityTest.openConversationWith("+33612345101", bob);
+        ((EditText) chat.findViewById(R.id.conversation_message_text)).setText("hola amigo");
+        chat.findViewById(R.id.keyboard_translator).performClick();
+        Intent opened = nextStartedActivity();
+        TranslatorActivity activity = launch(TranslatorActivity.class, opened).get();
+        waitFor("the languages", () -> activity.findViewById(R.id.translator_layout).getVisibility() == View.VISIBLE);
         assertEquals("Spanish", text(activity, R.id.source_language));
         assertEquals("English", text(activity, R.id.target_language));
         assertEquals("hola amigo", ((EditText) activity.findViewById(R.id.text_to_translate)).getText().toString());
 
         activity.findViewById(R.id.translate_button).performClick();
         waitFor("the translation", () -> "hello friend".equals(text(activity, R.id.translated_text)));
+        for (int id : new int[]{R.id.translated_text, R.id.copy_translated_text, R.id.send_translated_text}) {
+            assertTrue(activity.findViewById(id).isShown());
+        }
 
         activity.findViewById(R.id.send_translated_text).performClick();
         ShadowActivity shadow = shadowOf(activity);
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         assertEquals("hello friend", shadow.getResultIntent().getStringExtra(KeyboardFragment.TRANSLATED_TEXT));
+        shadowOf(chat).receiveResult(opened, shadow.getResultCode(), shadow.getResultIntent());
+        waitFor("the translation in the chat", () -> backend.messages(conversationId).toString().contains("\"hello friend\""));
         waitFor("the translation count on the server", () -> serverCount(me, "translationCount") == 1);
     }
 
@@ -104,12 +121,16 @@ public class TranslatorActivityTest extends AppTestCase {
         activity.findViewById(R.id.translate_button).performClick();
         waitFor("the translation", () -> "hello".equals(text(activity, R.id.translated_text)));
 
+        assertTrue(activity.findViewById(R.id.listen_target_text).isShown());
         activity.findViewById(R.id.listen_target_text).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        TtsDialog dialog = (TtsDialog) activity.getSupportFragmentManager().findFragmentByTag("TtsDialog");
+        AlertDialog dialog = (AlertDialog) ((TtsDialog) activity.getSupportFragmentManager().findFragmentByTag("TtsDialog")).getDialog();
         waitFor("the audio", () -> played[0] != null);
-        assertEquals("hello", ((TextView) dialog.getDialog().findViewById(R.id.text)).getText().toString());
-        assertEquals(View.GONE, dialog.getDialog().findViewById(R.id.placeholder_error).getVisibility());
+        // Once the audio has loaded: the text, no loading line, no error, and Play/Stop enabled.
+        waitFor("the audio loaded", () -> !dialog.findViewById(R.id.loading_text).isShown());
+        assertTrue(Views.showsText(dialog.findViewById(R.id.text), "hello"));
+        assertFalse(dialog.findViewById(R.id.placeholder_error).isShown());
+        assertTrue(dialog.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled());
         byte[] audio = Files.readAllBytes(Paths.get(played[0]));
         assertEquals("RIFF", new String(audio, 0, 4, StandardCharsets.US_ASCII));
     }

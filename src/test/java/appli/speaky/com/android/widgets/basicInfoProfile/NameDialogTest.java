@@ -38,7 +38,8 @@ public class NameDialogTest extends AppTestCase {
         waitFor("the new name on the server", () -> "Anna".equals(backend.user(me).get("firstname").getAsString())
                 && "Martin".equals(backend.user(me).get("lastname").getAsString()));
         TextView name = profile.findViewById(R.id.user_name);
-        waitFor("the new name on the Me tab", () -> "Anna M.".equals(name.getText().toString()));
+        waitFor("the new name on the Me tab", () -> "Anna M.".equals(name.getText().toString()) && name.isShown());
+        assertFalse(dialog.isShowing());
     }
 
     /** C3: an empty first or last name leaves the dialog's Save disabled (the code's own check). */

@@ -2,6 +2,7 @@ package appli.speaky.com.android.widgets.infoProfile;
 
 import static appli.speaky.com.android.widgets.basicInfoProfile.NameDialogTest.myProfile;
 import static appli.speaky.com.android.widgets.basicInfoProfile.NameDialogTest.openMeTab;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -46,6 +47,7 @@ public class InfoProfileViewTest extends AppTestCase {
         save(description);
         waitFor("the description on the server", () -> "I love languages".equals(backend.user(me).get("description").getAsString()));
         waitFor("the description on the Me tab", () -> Views.showsText(view, "I love languages"));
+        assertFalse(description.isShowing());
 
         RecyclerView rows = view.findViewById(R.id.rv_info);
         Views.click(row(rows, InfoProfileAdapter.InfoProfileEnum.GENDER_BIRTHDATE));
@@ -66,6 +68,7 @@ public class InfoProfileViewTest extends AppTestCase {
         waitFor("the country on the server", () -> "BEL".equals(backend.user(me).get("countryCode").getAsString())
                 && "Belgium".equals(backend.user(me).get("country").getAsString()));
         waitFor("the country on the Me tab", () -> Views.showsText(rows, "Belgium"));
+        assertFalse(country.isShowing());
 
         // The city row asks for the location permission, then sends the device's position.
         Location here = new Location(LocationManager.GPS_PROVIDER);

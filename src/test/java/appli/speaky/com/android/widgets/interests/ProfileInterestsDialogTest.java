@@ -2,6 +2,7 @@ package appli.speaky.com.android.widgets.interests;
 
 import static appli.speaky.com.android.widgets.basicInfoProfile.NameDialogTest.myProfile;
 import static appli.speaky.com.android.widgets.basicInfoProfile.NameDialogTest.openMeTab;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Dialog;
 import android.view.View;
@@ -39,5 +40,6 @@ public class ProfileInterestsDialogTest extends AppTestCase {
 
         waitFor("my interests on the server", () -> backend.user(me).getAsJsonArray("interests").toString().equals("[3]"));
         waitFor("my interests on the Me tab", () -> Views.showsText(interests, "Travel"));
+        assertFalse(dialog.isShowing());
     }
 }
