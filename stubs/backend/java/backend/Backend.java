@@ -1,6 +1,8 @@
 // Stand-in for the app's backend, for tests and the README's start command: one loopback server
 // (127.0.0.1) serving the REST routes, the upload/storage routes and the socket.io endpoint
-// ("/socket.io/") on a single port. State lives in memory and is lost on stop().
+// ("/socket.io/") on a single port, and the same routes over TLS on a second port, where the storage
+// (uploads, stored files) lives, as the app's https storage_base_url expects; its key and certificate are the
+// JVM's javax.net.ssl.keyStore. State lives in memory and is lost on stop().
 package backend;
 
 import com.corundumstudio.socketio.Configuration;
@@ -12,35 +14,52 @@ import com.google.gson.JsonParser;
 
 import io.netty.bootstrap.ServerBootstrap;
 import io.netty.channel.Channel;
+import io.netty.channel.ChannelFuture;
 import io.netty.channel.ChannelHandler;
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.ChannelInboundHandlerAdapter;
 import io.netty.channel.ChannelInitializer;
+import io.netty.channel.ChannelOption;
 import io.netty.channel.EventLoopGroup;
+import io.netty.channel.nio.NioEventLoopGroup;
+import io.netty.channel.socket.nio.NioServerSocketChannel;
+import io.netty.handler.codec.http.HttpObjectAggregator;
+import io.netty.handler.codec.http.HttpServerCodec;
+import io.netty.handler.ssl.SslContext;
+import io.netty.handler.ssl.SslContextBuilder;
 
 import javax.imageio.ImageIO;
+import javax.net.ssl.KeyManagerFactory;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.lang.reflect.Field;
 import java.net.ServerSocket;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.concurrent.TimeUnit;
 
 public final class Backend {
 
     private final Store store;
+    private final Routes routes;
     private final Realtime realtime;
     private final SocketIOServer server;
-    private final int port;
+    private final int port, storagePort;
+    private final String baseUrl;
+    private final EventLoopGroup storageGroup = new NioEventLoopGroup(1);
 
-    private Backend(int port) {
+    private Backend(int port, int storagePort) {
         this.port = port;
-        this.store = new Store("http://127.0.0.1:" + port + "/");
-        Routes routes = new Routes(store);
+        this.storagePort = storagePort;
+        this.baseUrl = "http://127.0.0.1:" + port + "/";
+        this.store = new Store("https://127.0.0.1:" + storagePort + "/storage/");
+        this.routes = new Routes(store);
         this.realtime = new Realtime(store, routes);
         store.pusher = realtime;
 
@@ -77,18 +96,42 @@ public final class Backend {
         realtime.attach(server);
     }
 
-    /** Starts on 127.0.0.1:port; 0 picks a free port. */
-    public static Backend start(int port) {
+    /** Starts on 127.0.0.1:port, the storage over TLS on 127.0.0.1:storagePort; 0 picks a free port. */
+    public static Backend start(int port, int storagePort) {
         for (int attempt = 0; ; attempt++) {
-            Backend backend = new Backend(port != 0 ? port : freePort());
+            Backend backend = new Backend(port != 0 ? port : freePort(), storagePort != 0 ? storagePort : freePort());
             try {
                 backend.server.start();
+                backend.startStorage();
                 return backend;
             } catch (RuntimeException bindFailure) {
-                backend.server.stop();
-                if (port != 0 || attempt >= 4) throw bindFailure;
+                backend.stop();
+                if (port != 0 && storagePort != 0 || attempt >= 4) throw bindFailure;
             }
         }
+    }
+
+    /** The same routes behind TLS, with the key and certificate (for 127.0.0.1) of javax.net.ssl.keyStore. */
+    private void startStorage() {
+        SslContext tls;
+        try {
+            char[] password = System.getProperty("javax.net.ssl.keyStorePassword", "").toCharArray();
+            KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keys.init(KeyStore.getInstance(new File(System.getProperty("javax.net.ssl.keyStore")), password), password);
+            tls = SslContextBuilder.forServer(keys).build();
+        } catch (IOException | GeneralSecurityException e) {
+            throw new IllegalStateException("no key for the storage's TLS (javax.net.ssl.keyStore)", e);
+        }
+        ChannelFuture bound = new ServerBootstrap().group(storageGroup).channel(NioServerSocketChannel.class)
+                .option(ChannelOption.SO_REUSEADDR, true)
+                .childHandler(new ChannelInitializer<Channel>() {
+                    @Override
+                    protected void initChannel(Channel channel) {
+                        channel.pipeline().addLast(tls.newHandler(channel.alloc()), new HttpServerCodec(),
+                                new HttpObjectAggregator(32 * 1024 * 1024), routes.new HttpHandler());
+                    }
+                }).bind("127.0.0.1", storagePort).awaitUninterruptibly();
+        if (!bound.isSuccess()) throw new IllegalStateException("storage port " + storagePort, bound.cause());
     }
 
     private static int freePort() {
@@ -103,9 +146,14 @@ public final class Backend {
         return port;
     }
 
-    /** http://127.0.0.1:PORT/ — REST base, upload target is baseUrl() + "storage/", socket.io at this same URL. */
+    /** http://127.0.0.1:PORT/ — REST base, socket.io at this same URL. */
     public String baseUrl() {
-        return store.baseUrl;
+        return baseUrl;
+    }
+
+    /** https://127.0.0.1:STORAGE_PORT/storage/ — the upload target; stored files are served below it. */
+    public String storageUrl() {
+        return store.storageUrl;
     }
 
     public void stop() {
@@ -121,12 +169,13 @@ public final class Backend {
             }
         }
         server.stop();
+        storageGroup.shutdownGracefully(0, 1, TimeUnit.SECONDS).syncUninterruptibly();
     }
 
     public static void main(String[] args) {
-        Backend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        Backend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 0, args.length > 1 ? Integer.parseInt(args[1]) : 0);
         Runtime.getRuntime().addShutdownHook(new Thread(backend::stop));
-        System.out.println(backend.baseUrl());
+        System.out.println(backend.baseUrl() + " " + backend.storageUrl());
     }
 
     // ---------------------------------------------------------------- for tests: seed and inspect
@@ -158,6 +207,11 @@ public final class Backend {
             throw new IllegalStateException(e);
         }
         return png.toByteArray();
+    }
+
+    /** Keeps a file in the storage as an upload does; its https URL. */
+    public String storeFile(byte[] bytes, String contentType, String name) {
+        return store.storeFile(bytes, contentType, name);
     }
 
     public int createUser(String firstname) {

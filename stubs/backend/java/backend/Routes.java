@@ -318,7 +318,7 @@ final class Routes {
 
         Handler uploadTargets = r -> {
             JsonArray targets = new JsonArray();
-            r.json().getAsJsonArray().forEach(name -> targets.add(object("originalName", name.getAsString(), "url", store.baseUrl + "storage/")));
+            r.json().getAsJsonArray().forEach(name -> targets.add(object("originalName", name.getAsString(), "url", store.storageUrl)));
             return targets;
         };
         on("POST", "/api/images/build-url-for-image-upload/", uploadTargets);

@@ -94,7 +94,7 @@ final class Store {
     static final int ACHIEVEMENT_INVITE_PEOPLE = 6;
     static final int ACHIEVEMENT_CONSECUTIVE_DAYS = 12;
 
-    final String baseUrl;
+    final String storageUrl;
     Pusher pusher = (to, event, payload, from) -> { };
     volatile int notifyVersion = 0;
     volatile int forceUpdateVersion = 0;
@@ -120,8 +120,8 @@ final class Store {
     /** Last value of tick(). */
     private long lastTick;
 
-    Store(String baseUrl) {
-        this.baseUrl = baseUrl;
+    Store(String storageUrl) {
+        this.storageUrl = storageUrl;
     }
 
     // ---------------------------------------------------------------- dates and JSON helpers
@@ -1149,7 +1149,7 @@ final class Store {
         String id = UUID.randomUUID().toString();
         String safeName = name == null || name.isEmpty() ? "file" : name.replaceAll("[^A-Za-z0-9._-]", "_");
         files.put(id + "/" + safeName, new StoredFile(bytes, contentType == null ? "application/octet-stream" : contentType));
-        return baseUrl + "storage/files/" + id + "/" + safeName;
+        return storageUrl + "files/" + id + "/" + safeName;
     }
 
     synchronized StoredFile file(String key) {

@@ -45,12 +45,14 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The app as Android runs it (its manifest's Application, the real Dagger graph and repositories) against the
- * backend stand-in on the loopback port that res/values/strings.xml names (api_base_url).
+ * backend stand-in on the loopback ports that res/values/strings.xml names (api_base_url, and storage_base_url for
+ * its storage over TLS).
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestCase {
 
     public static final int BACKEND_PORT = 38080;
+    public static final int STORAGE_PORT = 38443;
 
     protected static Backend backend;
 
@@ -62,7 +64,7 @@ public abstract class AppTestCase {
         System.setProperty("java.vm.name", "Dalvik");
         Class.forName("retrofit2.Platform", true, AppTestCase.class.getClassLoader());
         System.setProperty("java.vm.name", vmName);
-        backend = Backend.start(BACKEND_PORT);
+        backend = Backend.start(BACKEND_PORT, STORAGE_PORT);
     }
 
     @AfterClass

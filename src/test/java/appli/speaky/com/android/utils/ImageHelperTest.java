@@ -14,11 +14,13 @@ import appli.speaky.com.AppTestCase;
 import appli.speaky.com.R;
 import appli.speaky.com.android.features.conversation.ConversationActivity;
 import appli.speaky.com.android.features.conversation.ConversationActivityTest;
+import appli.speaky.com.android.features.conversation.messages.PhotoMessageView;
+import appli.speaky.com.android.features.conversation.messages.PhotoMessageViewTest;
+import appli.speaky.com.android.features.conversation.messages.VoiceMessageViewTest;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
@@ -28,8 +30,11 @@ import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+/** Native graphics: the drawn bitmaps hold the photo's pixels. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImageHelperTest extends AppTestCase {
 
     private static void grantPicturePermissions() {
@@ -43,7 +48,7 @@ public class ImageHelperTest extends AppTestCase {
         return last.get("type").getAsInt() == 3 && last.getAsJsonArray("files").size() > 0 ? last : null;
     }
 
-    /** F7: in an accepted conversation, a photo picked from the gallery is cropped, uploaded and sent. */
+    /** F7: in an accepted conversation, a photo picked from the gallery is cropped, uploaded, sent and drawn in its bubble. */
     @Test
     public void aPickedPhotoIsSentInAnAcceptedConversation() throws Exception {
         int me = backend.createUserWithPhone("Ana", "+33615151515");
@@ -57,7 +62,7 @@ public class ImageHelperTest extends AppTestCase {
         Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
         // The gallery is a device: it answers with a picture file.
         File picked = new File(activity.getFilesDir(), "picked.png");
-        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", picked);
+        ImageIO.write(PhotoMessageViewTest.photo(40, 30), "png", picked);
         shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
 
         waitFor("the photo message on the backend", () -> lastPhoto(conversationId) != null);
@@ -68,6 +73,10 @@ public class ImageHelperTest extends AppTestCase {
         try (InputStream in = new URL(url).openStream()) {
             assertArrayEquals(Files.readAllBytes(cropped[0].toPath()), in.readAllBytes());
         }
+        waitFor("the photo drawn in its bubble", () -> {
+            PhotoMessageView bubble = VoiceMessageViewTest.find(activity, PhotoMessageView.class);
+            return bubble != null && PhotoMessageViewTest.drawsPhoto(bubble.findViewById(R.id.photo_message_picture));
+        });
     }
 
     /** F7: in a conversation request, not yet accepted, the photo button only says why it is off. */

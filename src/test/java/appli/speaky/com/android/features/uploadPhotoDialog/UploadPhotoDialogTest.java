@@ -56,7 +56,7 @@ public class UploadPhotoDialogTest extends AppTestCase {
 
         waitFor("the uploaded picture on my profile", () -> {
             String picture = backend.user(me).get("profilePicture").getAsString();
-            return !picture.equals(oldPicture) && picture.startsWith(backend.baseUrl() + "storage/");
+            return !picture.equals(oldPicture) && picture.startsWith(backend.storageUrl());
         });
         waitFor("the upload dialog to close", () -> activity.getSupportFragmentManager().findFragmentByTag("TAG") == null);
     }

@@ -1,5 +1,6 @@
 package appli.speaky.com.android.features.conversation.messages;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +24,9 @@ import com.google.gson.JsonObject;
 
 import io.socket.client.IO;
 import io.socket.client.Socket;
+
+import java.io.InputStream;
+import java.net.URL;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -102,12 +106,16 @@ public class VoiceMessageViewTest extends AppTestCase {
         return shadowOf(((ImageView) view.findViewById(R.id.voice_note_button)).getDrawable()).getCreatedFromResId();
     }
 
-    /** F6: tap play on a received voice note: the player plays its URL and the note shows pause; a second tap pauses. */
+    /**
+     * F6: tap play on a received voice note: the player plays its URL, which answers the note's bytes, and the note
+     * shows pause; a second tap pauses.
+     */
     @Test
     public void tappingAReceivedVoiceNotePlaysAndPausesIt() throws Exception {
         int me = backend.createUserWithPhone("Ana", "+33612121212");
         int bob = backend.createUser("Bob");
-        String url = backend.baseUrl() + "storage/files/1/note.m4a";
+        byte[] recorded = "recorded voice".getBytes();
+        String url = backend.storeFile(recorded, "audio/mp4", "note.m4a");
         JsonObject file = new JsonObject();
         file.addProperty("url", url);
         file.addProperty("type", 2);
@@ -115,9 +123,8 @@ public class VoiceMessageViewTest extends AppTestCase {
         data.addProperty("x-object-meta-content-duration", 4);
         file.add("data", data);
         peerSendsFile(me, bob, 4, file);
-        // The app plays the https address of the file (ObdarioFile); the device's player is Robolectric's.
-        String played = url.replace("http://", "https://");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(played), new ShadowMediaPlayer.MediaInfo(4000, 0));
+        // The device's player is Robolectric's.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(4000, 0));
         ConversationActivity activity = ConversationActivityTest.openConversationWith("+33612121212", bob);
         waitFor("the voice note", () -> find(activity, VoiceMessageView.class) != null);
         VoiceMessageView note = find(activity, VoiceMessageView.class);
@@ -127,7 +134,10 @@ public class VoiceMessageViewTest extends AppTestCase {
         tapRow(note);
         waitFor("the pause icon", () -> shownIcon(note) == R.drawable.assets_pause);
         assertTrue(player.isPlaying());
-        assertEquals(DataSource.toDataSource(played), shadowOf(player).getDataSource());
+        assertEquals(DataSource.toDataSource(url), shadowOf(player).getDataSource());
+        try (InputStream in = new URL(url).openStream()) {
+            assertArrayEquals(recorded, in.readAllBytes());
+        }
 
         tapRow(note);
         waitFor("the play icon", () -> shownIcon(note) == R.drawable.assets_play);
