@@ -133,6 +133,11 @@ public class TranslatorActivityTest extends AppTestCase {
         assertTrue(dialog.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled());
         byte[] audio = Files.readAllBytes(Paths.get(played[0]));
         assertEquals("RIFF", new String(audio, 0, 4, StandardCharsets.US_ASCII));
+
+        // Cancel closes the dialog and stops the speech (whose timer thread would otherwise reach the next test's RI).
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
     }
 
     private static String dataSourcePath(DataSource source) {
