@@ -147,7 +147,7 @@ final class Store {
         return System.currentTimeMillis();
     }
 
-    /** Now, but distinct and increasing: for the dates that page cursors compare (users' dates, friendships), so no two are equal. */
+    /** Now, but distinct and increasing: for the dates that page cursors compare (users' dates, friendships, messages and so conversations), so no two are equal. */
     private long tick() {
         lastTick = Math.max(now(), lastTick + 1);
         return lastTick;
@@ -785,7 +785,7 @@ final class Store {
         m.uuid = strOf(message, "uuid");
         if (message.has("data") && message.get("data").isJsonObject()) m.data = message.getAsJsonObject("data").deepCopy();
         if (message.has("files") && message.get("files").isJsonArray()) m.files = message.getAsJsonArray("files").deepCopy();
-        m.createdAt = m.updatedAt = Math.max(now(), c.updatedAt + 1);
+        m.createdAt = m.updatedAt = Math.max(tick(), c.updatedAt + 1);
         c.messages.add(m);
         c.updatedAt = m.createdAt;
         c.members.forEach(x -> x.hidden = false);

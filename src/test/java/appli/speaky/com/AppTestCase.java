@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import appli.speaky.com.di.RI;
 import appli.speaky.com.models.users.User;
 
@@ -129,6 +131,15 @@ public abstract class AppTestCase {
             }
         }
         ((Map<?, ?>) managers.get(null)).clear();
+    }
+
+    /**
+     * A phone's screen is in touch mode, where hiding a focused button gives the focus to no other view; Robolectric
+     * starts out of it, where the translator's text field took the focus back and left the result unshown.
+     */
+    @Before
+    public void enterTouchMode() {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
     }
 
     /** ButterKnife drops a click until the main thread has run the previous one's re-enable post. */
