@@ -29,10 +29,9 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 public class MessagesFragmentTest extends AppTestCase {
 
-    private BottomBarActivity activity;
-
-    private MessagesFragment openMessagesTab() {
-        activity = launch(BottomBarActivity.class, BottomBarActivity.newIntentOnMessages(RuntimeEnvironment.getApplication())).get();
+    /** Opens the bottom bar on its Messages tab. */
+    public static MessagesFragment openMessagesTab() {
+        BottomBarActivity activity = launch(BottomBarActivity.class, BottomBarActivity.newIntentOnMessages(RuntimeEnvironment.getApplication())).get();
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof MessagesFragment) return (MessagesFragment) fragment;
         }
@@ -116,7 +115,7 @@ public class MessagesFragmentTest extends AppTestCase {
         waitFor("the conversation", () -> rowTexts(accepted).contains("hi Bob"));
         View row = accepted.getChildAt(0);
         row.performLongClick();
-        assertTrue(activity.onMenuItemSelected(Window.FEATURE_CONTEXT_MENU, new RoboMenuItem(R.id.delete_conversation)));
+        assertTrue(messages.getActivity().onMenuItemSelected(Window.FEATURE_CONTEXT_MENU, new RoboMenuItem(R.id.delete_conversation)));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 

@@ -7,15 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
-
 import appli.speaky.com.AppTestCase;
 import appli.speaky.com.R;
 import appli.speaky.com.Views;
 import appli.speaky.com.android.features.appIntro.AppIntroActivity;
-import appli.speaky.com.android.features.bottom.BottomBarActivity;
 import appli.speaky.com.android.features.launcher.LauncherActivity;
-import appli.speaky.com.android.features.messaging.MessagesFragment;
+import appli.speaky.com.android.features.messaging.MessagesFragmentTest;
 import appli.speaky.com.android.features.notifyNewVersion.NotifyNewVersion;
 import appli.speaky.com.di.RI;
 import appli.speaky.com.domain.repositories.HealthCheck;
@@ -94,10 +91,6 @@ public class ForceUpdateVersionActivityTest extends AppTestCase {
     }
 
     private static NotifyNewVersion messagesTabBanner() {
-        BottomBarActivity activity = launch(BottomBarActivity.class, BottomBarActivity.newIntentOnMessages(RuntimeEnvironment.getApplication())).get();
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof MessagesFragment) return (NotifyNewVersion) ((ViewGroup) fragment.getView()).getChildAt(0);
-        }
-        throw new AssertionError("no messages tab");
+        return (NotifyNewVersion) ((ViewGroup) MessagesFragmentTest.openMessagesTab().getView()).getChildAt(0);
     }
 }
