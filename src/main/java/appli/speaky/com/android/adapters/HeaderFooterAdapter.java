@@ -199,7 +199,7 @@ public abstract class HeaderFooterAdapter<ContentViewHolder extends RecyclerView
                 positionTaken++;
             }
             if(getCustomItem().get(i).getInterval() != 0){
-                division = position / getCustomItem().get(i).getInterval();
+                division += position / getCustomItem().get(i).getInterval();
             }
         }
         return  position - (positionTaken+division);
