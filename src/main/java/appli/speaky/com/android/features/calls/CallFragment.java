@@ -139,6 +139,8 @@ public class CallFragment extends TrackedPageFragment {
         // isFragmentDestroyed first.
         unbinder.unbind();
 
+        stopRingtone();
+
         // Leaving the screen always ends the call, whatever its state.
         CallService.getInstance().stopCall();
     }
@@ -373,6 +375,8 @@ public class CallFragment extends TrackedPageFragment {
             // call start instead of zero.
             chronometer.setBase(CallService.getInstance().getChronometerBase());
             chronometer.start();
+
+            controlButtonsLayout.setVisibility(View.VISIBLE);
 
             stopRingtone();
 
