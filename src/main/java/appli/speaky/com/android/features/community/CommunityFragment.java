@@ -94,7 +94,12 @@ public class CommunityFragment extends TrackedViewPagerPageFragment {
         fragmentManager = getChildFragmentManager();
         // After recreation the child manager may already hold the tabs fragment. Reusing it avoids
         // adding a second copy.
-        Fragment f = fragmentManager.findFragmentById(R.id.container);
+        Fragment f = null;
+        for (Fragment child : fragmentManager.getFragments()) {
+            if (child instanceof CommunityTabsFragment) {
+                f = child;
+            }
+        }
         if (f != null && f instanceof CommunityTabsFragment) {
             tabsFragment = (CommunityTabsFragment) f;
         } else {

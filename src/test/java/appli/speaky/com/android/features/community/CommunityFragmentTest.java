@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 
 public class CommunityFragmentTest extends AppTestCase {
 
@@ -70,6 +71,27 @@ public class CommunityFragmentTest extends AppTestCase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         waitFor("the empty state", () -> texts(results.getView()).contains(activity.getString(R.string.community_no_results)));
         assertFalse(texts(results.getView()).contains("Selma T."));
+    }
+
+    /** D2: turning the screen during a search keeps the results on top of the community tabs. */
+    @Test
+    public void theSearchResultsStayOnTopWhenTheScreenTurns() {
+        backend.createUser("Selma");
+        backend.createUserWithPhone("Me", "+33611111113");
+        signInByPhone("+33611111113");
+        ActivityController<BottomBarActivity> screen = launch(BottomBarActivity.class, BottomBarActivity.newIntentOnCommunity(
+                org.robolectric.RuntimeEnvironment.getApplication()));
+        EditText search = communityFragment(screen.get()).getView().findViewById(R.id.search_input);
+        search.setText("selm");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        waitFor("the match", () -> texts(usersFragment(screen.get(), CommunityService.PeopleType.SEARCH).getView()).contains("Selma T."));
+
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewGroup container = communityFragment(screen.get()).getView().findViewById(R.id.container);
+        View results = usersFragment(screen.get(), CommunityService.PeopleType.SEARCH).getView();
+        assertEquals(results, container.getChildAt(container.getChildCount() - 1));
     }
 
     static JsonObject fields(String json) {
