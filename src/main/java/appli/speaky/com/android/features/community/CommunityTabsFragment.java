@@ -139,6 +139,7 @@ public class CommunityTabsFragment extends TrackedViewPagerPageFragment {
     }
 
     private void setOnPageChangeListener() {
+        pager.removeOnPageChangeListener(onPageChangeListener);
         onPageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -167,7 +168,7 @@ public class CommunityTabsFragment extends TrackedViewPagerPageFragment {
 
     public void displayBlurPlaceholder(int position) {
         // Only when the community tab is the one shown in the bottom bar
-        if (activity.getPosition() == 0) {
+        if (activity.getPosition() == 0 && RI.get().getAccount().getUser() != null) {
             if (position == 0) {
                 if (RI.get().getAccount().getUser().isAllowedNatives()) {
                     blurLayout.setVisibility(View.INVISIBLE);
