@@ -139,6 +139,8 @@ public class UsersFragment extends TrackedFragment {
         recyclerView.removeOnScrollListener(scrollListener);
         refreshLayout.setOnRefreshListener(null);
         unbinder.unbind();
+        placeholderEmptyCommunity = null;
+        placeholderErrorCommunity = null;
         super.onDestroyView();
     }
 

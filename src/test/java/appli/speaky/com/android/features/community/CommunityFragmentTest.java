@@ -94,6 +94,27 @@ public class CommunityFragmentTest extends AppTestCase {
         assertEquals(results, container.getChildAt(container.getChildCount() - 1));
     }
 
+    /** D2: a search that matches nobody, made again after the search was closed, shows the empty state again. */
+    @Test
+    public void aSearchAfterAClosedOneShowsTheEmptyStateAgain() {
+        backend.createUserWithPhone("Me", "+33611111114");
+        signInByPhone("+33611111114");
+        BottomBarActivity activity = launch(BottomBarActivity.class, BottomBarActivity.newIntentOnCommunity(
+                org.robolectric.RuntimeEnvironment.getApplication())).get();
+        View community = communityFragment(activity).getView();
+        EditText search = community.findViewById(R.id.search_input);
+        String emptyState = activity.getString(R.string.community_no_results);
+        search.setText("nobody");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        waitFor("the empty state", () -> texts(usersFragment(activity, CommunityService.PeopleType.SEARCH).getView()).contains(emptyState));
+
+        community.findViewById(R.id.close_button).performClick();
+        search.setText("nobody");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        waitFor("the empty state again", () -> texts(usersFragment(activity, CommunityService.PeopleType.SEARCH).getView()).contains(emptyState));
+    }
+
     static JsonObject fields(String json) {
         return JsonParser.parseString(json).getAsJsonObject();
     }
