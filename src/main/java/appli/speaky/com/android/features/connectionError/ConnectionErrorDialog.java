@@ -90,6 +90,14 @@ public class ConnectionErrorDialog extends DialogFragment implements Injectable 
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            title = savedInstanceState.getString("title");
+            layout = savedInstanceState.getInt("layout");
+            String eventJson = savedInstanceState.getString("event");
+            if (eventJson != null) {
+                event = gsonUtil.gson.fromJson(eventJson, ConnectionErrorEvent.class);
+            }
+        }
         // Reported to Crashlytics on every dialog creation, including each recreation.
         Crashlytics.logException(new Throwable(title));
 
@@ -124,6 +132,16 @@ public class ConnectionErrorDialog extends DialogFragment implements Injectable 
         });
 
         return builder.create();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", title);
+        outState.putInt("layout", layout);
+        if (event != null) {
+            outState.putString("event", gsonUtil.gson.toJson(event));
+        }
     }
 
     @Override
