@@ -52,6 +52,8 @@ import com.squareup.otto.Subscribe;
 
 import timber.log.Timber;
 
+import java.util.Date;
+
 /**
  * Adapter positions run: 0 is the is-writing footer, 1..size are messages (message index =
  * position - 1), size+1 is the loader header and size+2 is the text header. With 3 messages there
@@ -480,14 +482,18 @@ public class ConversationRecyclerAdapter extends RecyclerView.Adapter<RecyclerVi
             if (positionInMessage >= conversation.getMessages().size() - 1) {
                 return true;
             } else {
-                // Date.getDay() is the day of the week (0-6). A header appears when it differs
-                // from the message at the next index.
-                return getMessage(positionInMessage).getCreatedAt().getDay() != getMessage(positionInMessage + 1).getCreatedAt().getDay();
+                // A header appears when the calendar date differs from the message at the next
+                // index.
+                return !isSameDay(getMessage(positionInMessage).getCreatedAt(), getMessage(positionInMessage + 1).getCreatedAt());
             }
         }
 
         private Message getMessage(int position) {
             return conversation.getMessages().get(position);
+        }
+
+        private boolean isSameDay(Date first, Date second) {
+            return first.getYear() == second.getYear() && first.getMonth() == second.getMonth() && first.getDate() == second.getDate();
         }
     }
 
