@@ -96,9 +96,7 @@ public class TextMessageView extends MessageView {
         incorrectMessage.setTextColor(getTextColor());
         // Only a two-char string is tested against emo_regex. A match shows the text at 40sp,
         // centred, instead of 16sp aligned to the start, and the click no longer opens the menu.
-        if (string.length() == 2 ) {
-            this.isEmoji = string.matches(emo_regex);
-        }
+        this.isEmoji = string.length() == 2 && string.matches(emo_regex);
         if (isEmoji) {
             correctMessage.setTextSize(40);
             correctMessage.setGravity(Gravity.CENTER);
