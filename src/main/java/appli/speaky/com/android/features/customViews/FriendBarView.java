@@ -28,13 +28,36 @@ public class FriendBarView extends UserBarView {
 		super(context, attrs, defStyleAttr);
 	}
 
+	private boolean registered;
+
 	@Override
 	protected void init(final Context context) {
 		users = Friends.getInstance().getConnectedFriends();
 		super.init(context);
 		RI.get().getEventBus().register(this);
+		registered = true;
 		// Runs after super.init, which must leave adapter set.
 		updateVisibility();
+	}
+
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		if (!registered) {
+			RI.get().getEventBus().register(this);
+			registered = true;
+			adapter.notifyDataSetChanged();
+			updateVisibility();
+		}
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		if (registered) {
+			RI.get().getEventBus().unregister(this);
+			registered = false;
+		}
+		super.onDetachedFromWindow();
 	}
 
 	private void updateVisibility() {
