@@ -214,14 +214,14 @@ public class LevelProgressBar extends LinearLayout {
         final int pageLeftEdge = 3;
         final int pageRightEdge = 15;
 
-        if (offsetPx < MetricsHelper.dpToPx(getContext(), pageLeftEdge)) {
+        if (offsetPx < pageLeftEdge) {
             // The margin has to be at least pageLeftEdge dp (x px when converted) to ensure that it
             // doesn't go off the screen.
             offsetPx = pageLeftEdge;
-        } else if (containerWidthDp - offsetPx < MetricsHelper.dpToPx(getContext(), pageRightEdge)) {
+        } else if (containerWidthDp - offsetPx < pageRightEdge) {
             // As above, this protects the arrow from going off the screen, in the case the progress
             // bar is near full.
-            offsetPx = containerWidthDp - MetricsHelper.dpToPx(getContext(), pageRightEdge);
+            offsetPx = containerWidthDp - pageRightEdge;
         }
 
         // A single dp-to-px conversion of whichever value was chosen above.
