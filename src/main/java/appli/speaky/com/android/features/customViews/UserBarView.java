@@ -82,6 +82,15 @@ public class UserBarView extends LinearLayout {
     }
 
     public void setUsers(EventList<User> users) {
+        // The adapter keeps the list it was built with, so a new one is built for a new list.
+        // While detached the recycler has no adapter, and onAttachedToWindow installs one then.
+        if (users != this.users) {
+            adapter = new UserBarAdapter(context, users);
+            adapter.setHasStableIds(true);
+            if (recyclerView.getAdapter() != null) {
+                recyclerView.setAdapter(adapter);
+            }
+        }
         this.users = users;
         // This needs adapter to be set, and init always sets it.
         adapter.notifyDataSetChanged();
