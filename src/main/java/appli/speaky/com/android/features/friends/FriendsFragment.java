@@ -298,6 +298,7 @@ public class FriendsFragment extends TrackedPageFragment implements Injectable {
     }
 
     private void setOnScrollListener() {
+        friendsRecyclerView.removeOnScrollListener(onScrollListener);
         onScrollListener = new RecyclerViewScrollListener(friendsAdapter.getHeaderFooterCount()) {
             @Override
             public void onLoadMore() {
