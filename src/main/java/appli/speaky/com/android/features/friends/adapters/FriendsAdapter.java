@@ -3,6 +3,7 @@ package appli.speaky.com.android.features.friends.adapters;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,6 +25,7 @@ public class FriendsAdapter extends BasicFriendsAdapter {
 
     private static final String TAG = "FriendsAdapter";
     private LiveData<LoadMoreListResource<ImmutableList<Friend>>> friendsLiveData;
+    private Observer<LoadMoreListResource<ImmutableList<Friend>>> friendsObserver;
 
     public FriendsAdapter(Context context, LiveData<LoadMoreListResource<ImmutableList<Friend>>> friendsLiveData) {
         // Starts empty, and the first emission that is not loading fills it.
@@ -34,7 +36,10 @@ public class FriendsAdapter extends BasicFriendsAdapter {
     }
 
     public void observeLiveData() {
-        friendsLiveData.observeForever(resource -> {
+        if (friendsObserver != null) {
+            return;
+        }
+        friendsObserver = resource -> {
             setLoading(resource.isLoading());
             // While loading, only the loader flag changes and the list stays as it was.
             if (!resource.isLoading()) {
@@ -45,7 +50,23 @@ public class FriendsAdapter extends BasicFriendsAdapter {
                 friends = resource.data();
                 diffResult.dispatchUpdatesTo(FriendsAdapter.this);
             }
-        });
+        };
+        friendsLiveData.observeForever(friendsObserver);
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        observeLiveData();
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (friendsObserver != null) {
+            friendsLiveData.removeObserver(friendsObserver);
+            friendsObserver = null;
+        }
     }
 
     @Override
