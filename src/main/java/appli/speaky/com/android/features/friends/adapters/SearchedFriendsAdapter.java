@@ -3,6 +3,7 @@ package appli.speaky.com.android.features.friends.adapters;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import appli.speaky.com.models.Friend;
@@ -22,16 +23,16 @@ public class SearchedFriendsAdapter extends BasicFriendsAdapter {
 
     private static final String TAG = "SearchedFriendsAdapter";
     private LiveData<ListResource<ImmutableList<Friend>>> searchedFriendsLiveData;
+    private Observer<ListResource<ImmutableList<Friend>>> searchedFriendsObserver;
 
     public SearchedFriendsAdapter(Context context, LiveData<ListResource<ImmutableList<Friend>>> searchedFriendsLiveData) {
         super(context, new ArrayList<>());
         Timber.i("init");
         this.searchedFriendsLiveData = searchedFriendsLiveData;
-        observeLiveData();
     }
 
     public void observeLiveData() {
-        searchedFriendsLiveData.observeForever(listResource -> {
+        if (searchedFriendsObserver == null) searchedFriendsObserver = listResource -> {
             setLoading(listResource.isLoading());
             // An empty result leaves the previous results in friends.
             if(!listResource.isEmpty()) {
@@ -40,7 +41,22 @@ public class SearchedFriendsAdapter extends BasicFriendsAdapter {
             // Runs on every emission, loading ones included, so changes to the loader state are
             // drawn too.
             SearchedFriendsAdapter.this.notifyDataSetChanged();
-        });
+        };
+        searchedFriendsLiveData.observeForever(searchedFriendsObserver);
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        observeLiveData();
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (searchedFriendsObserver != null) {
+            searchedFriendsLiveData.removeObserver(searchedFriendsObserver);
+        }
     }
 
     @Override
