@@ -378,6 +378,8 @@ public class GameFragment extends TrackedViewPagerPageFragment implements Inject
                             setProgressView(gamificationProgression.getCurrent());
                             setXPText(gamificationProgression.getCurrent());
                             startAnimation();
+                        } else {
+                            isAnimating = false;
                         }
                     }
                 })
