@@ -224,6 +224,13 @@ public class KeyboardFragment extends TrackedFragment implements Injectable {
         stopWriting();
         // The popup is rebuilt on the next onStart through the getEmojis() observer.
         popupEmojisView = null;
+        // The recorder is rebuilt on the next press through initVoiceRecording().
+        isRecording = false;
+        if (recorder != null) {
+            recorder.reset();
+            recorder.release();
+            recorder = null;
+        }
     }
 
     /**
@@ -244,6 +251,7 @@ public class KeyboardFragment extends TrackedFragment implements Injectable {
         sendButton.setOnTouchListener(null);
         textMessage.removeTextChangedListener(watcherOnTextMessage);
         popupEmojisView = null;
+        RI.get().getEventBus().unregister(this);
         unbinder.unbind();
     }
 
