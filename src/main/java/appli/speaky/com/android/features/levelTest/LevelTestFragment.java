@@ -140,7 +140,13 @@ public class LevelTestFragment extends TrackedPageFragment implements Injectable
         }
         setAudioButtonListeners();
         setAudioPulsingAnimation();
-        displayQuestion();
+        // Only lays out the question when the current view has not shown it yet; otherwise only the
+        // sound that onStop paused starts again.
+        if (correctAnswerPosition == -1) {
+            displayQuestion();
+        } else {
+            playSound();
+        }
     }
 
     private void displayQuestion() {
@@ -240,6 +246,8 @@ public class LevelTestFragment extends TrackedPageFragment implements Injectable
         areAudioQuestionsSkipped = true;
         RI.get().getAccount().updateSkipAudio(questionNumber);
         RI.get().getFirebaseAnalyticsService().logEvent("skip_audio");
+        // The replaced question was not answered, so nothing is recorded for it.
+        correctAnswerPosition = -1;
         getNextQuestion();
         displayQuestion();
     }
@@ -247,12 +255,15 @@ public class LevelTestFragment extends TrackedPageFragment implements Injectable
     // Sections rotate grammar, vocabulary, listening; without audio only grammar and vocabulary.
     private void getNextQuestion() {
         if (questionNumber > questionTotalCount) {
+            saveQuestionResult();
+            correctAnswerPosition = -1;
             goToTestResults();
         } else {
             if (!areAudioQuestionsSkipped) {
                 // Inside the audio branch, so redrawing question 1 after skipping audio does not
                 // log the start again.
                 if (questionNumber == 1) {
+                    questionResults.clear();
                     RI.get().getFirebaseAnalyticsService().logEvent("test_start_test");
                     RI.get().getAccount().updateStartTest();
                 }
@@ -529,6 +540,7 @@ public class LevelTestFragment extends TrackedPageFragment implements Injectable
         v.setBackgroundColor(getResources().getColor(R.color.sky));
 
         unbinder = ButterKnife.bind(this, v);
+        correctAnswerPosition = -1;
 
         setOnClickListeners();
 

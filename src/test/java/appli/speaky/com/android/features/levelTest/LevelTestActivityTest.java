@@ -33,6 +33,7 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -88,6 +89,27 @@ public class LevelTestActivityTest extends AppTestCase {
         Views.click(result.findViewById(R.id.test_result_continue_button));
         Class<?> expected = XP.get().pledge.variant.equals("xp_pledge_standard") ? ExplanationsActivity.class : PledgeActivity.class;
         assertEquals(expected.getName(), nextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A9: leaving the app mid-question and coming back keeps the answers in place and my choice selected. */
+    @Test
+    public void comingBackKeepsTheQuestionAsItWas() {
+        int bea = backend.createUser("Bea", JsonParser.parseString(
+                "{\"learningLanguageIds\":[1],\"learningLanguageLevels\":[]}").getAsJsonObject());
+        backend.linkAccount(bea, "google", "google-auth-code-bea");
+        RI.get().account.googleSignIn("google-auth-code-bea");
+        waitFor("the signed-in user", () -> RI.get().account.getUser() != null);
+        ActivityController<LevelTestActivity> controller = launch(LevelTestActivity.class,
+                LevelTestActivity.newIntent(RuntimeEnvironment.getApplication(), LevelTestActivity.FROM_LANGUAGES_SETTINGS));
+        LevelTestActivity activity = controller.get();
+        String answers = text(activity, R.id.test_answer1) + "|" + text(activity, R.id.test_answer2);
+        Views.click(activity.findViewById(R.id.test_answer2));
+
+        controller.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(answers, text(activity, R.id.test_answer1) + "|" + text(activity, R.id.test_answer2));
+        assertTrue(activity.findViewById(R.id.test_next_button).isEnabled());
     }
 
     /**
