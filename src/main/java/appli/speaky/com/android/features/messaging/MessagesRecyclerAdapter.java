@@ -185,6 +185,11 @@ public class MessagesRecyclerAdapter extends LoaderAdapter
                 lastMessageText.setText(lastMessage.isCorrected() ? lastMessage.getCorrection() : lastMessage.getText());
                 date.setText(DateHelper.getDateForMessage(lastMessage.getUpdatedAt()));
             }
+            else
+            {
+                lastMessageText.setText(null);
+                date.setText(null);
+            }
 
             // A row is bold only when unseen and its last message came from someone else. Both
             // branches set every style because holders are recycled.
