@@ -63,13 +63,6 @@ public abstract class RecyclerViewScrollListener extends RecyclerView.OnScrollLi
             onLoadMore();
             loading = true;
         }
-
-        // This check also runs right after onLoadMore in the same call. With an unchanged count,
-        // loading is cleared at once, and the next scroll near the end can call onLoadMore again.
-        if (loading && totalItemCount == previousTotal)
-        {
-            loading = false;
-        }
     }
 
     public abstract void onLoadMore();
