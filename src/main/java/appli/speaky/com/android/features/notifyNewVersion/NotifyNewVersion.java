@@ -41,7 +41,7 @@ public class NotifyNewVersion extends LinearLayout implements View.OnClickListen
     }
 
     public NotifyNewVersion(Context context, AttributeSet attrs) {
-        super(context);
+        super(context, attrs);
         init(context);
     }
 

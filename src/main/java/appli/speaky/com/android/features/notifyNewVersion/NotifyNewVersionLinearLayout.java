@@ -36,7 +36,7 @@ public class NotifyNewVersionLinearLayout extends LinearLayout {
     }
 
     public NotifyNewVersionLinearLayout(Context context, AttributeSet attrs) {
-        super(context);
+        super(context, attrs);
         init(context);
     }
 
