@@ -322,6 +322,7 @@ public class BasicInfoFragment extends OnboardingFragment implements Injectable 
 
       @Override
       public void onSuccess(StorageFile file) {
+        isUploadingPhoto = false;
         // The URL and the flag are stored even after the view is gone, so saveUserInfo and
         // onSaveInstanceState still see the upload; views are touched only while they exist.
         if (file != null) {
@@ -332,6 +333,8 @@ public class BasicInfoFragment extends OnboardingFragment implements Injectable 
             GlideHelper.displayPhoto(context, profilePictureUrl, completeProfileProfilePicture);
             setButtonVisibility();
           }
+        } else if (!isFragmentViewDestroyed()) {
+          setUploadingState(false);
         }
       }
 
