@@ -68,7 +68,9 @@ public class SmsAuthenticationSignInActivity extends TrackedActivity implements 
         ObdarioApplication.component().inject(this);
         unbinder = ButterKnife.bind(this);
 
-        addInitialFragment();
+        if (savedInstanceState == null) {
+            addInitialFragment();
+        }
     }
 
     @Override protected void onDestroy() {

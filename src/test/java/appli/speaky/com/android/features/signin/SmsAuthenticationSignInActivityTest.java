@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -22,6 +23,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class SmsAuthenticationSignInActivityTest extends AppTestCase {
@@ -41,6 +43,21 @@ public class SmsAuthenticationSignInActivityTest extends AppTestCase {
         assertEquals(ana, (int) RI.get().account.getUser().getId());
         assertEquals(BottomBarActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    /** A6: turning the phone on the code screen keeps the code screen, with no number entry over it. */
+    @Test
+    public void theCodeScreenSurvivesARotation() {
+        backend.createUserWithPhone("Ana", "+12015550117");
+        ActivityController<SmsAuthenticationSignInActivity> controller = launch(SmsAuthenticationSignInActivity.class, null);
+        sendNumber(controller.get(), "2015550117");
+        waitFor("the code screen", () -> current(controller.get()) instanceof ValidatePhoneNumberFragment);
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(current(controller.get()) instanceof ValidatePhoneNumberFragment);
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
     }
 
     /** A13: a jailed member who signs in by phone lands on the prison screen. */
