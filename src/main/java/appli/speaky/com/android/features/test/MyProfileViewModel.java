@@ -55,10 +55,12 @@ public class MyProfileViewModel extends ViewModel {
   }
 
   public SelectImageUtil getSelectImageUtil(Fragment fragment) {
-    // Created once per view model and bound to the first fragment passed in; later calls return
-    // that instance and ignore their argument.
-    if (selectImageUtil == null) {
+    // Created per fragment; later calls with the same fragment return that instance, and a new
+    // fragment gets a new instance bound to it that keeps the file a camera may still be writing.
+    if (selectImageUtil == null || selectImageUtil.fragment != fragment) {
+      Uri fileUri = selectImageUtil == null ? null : selectImageUtil.fileUri;
       selectImageUtil = new SelectImageUtil(fragment, fileProvider);
+      selectImageUtil.fileUri = fileUri;
     }
     return selectImageUtil;
   }

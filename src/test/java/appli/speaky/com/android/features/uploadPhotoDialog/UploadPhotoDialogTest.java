@@ -1,6 +1,7 @@
 package appli.speaky.com.android.features.uploadPhotoDialog;
 
 import static appli.speaky.com.android.widgets.basicInfoProfile.NameDialogTest.myProfile;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -13,12 +14,14 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.provider.MediaStore;
 
 import appli.speaky.com.AppTestCase;
 import appli.speaky.com.R;
 import appli.speaky.com.Views;
 import appli.speaky.com.android.features.bottom.BottomBarActivity;
+import appli.speaky.com.di.RI;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -27,6 +30,7 @@ import java.io.IOException;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** C5: change my profile picture from the Me tab (pick, crop, upload to storage, save on my profile). */
 public class UploadPhotoDialogTest extends AppTestCase {
@@ -59,6 +63,25 @@ public class UploadPhotoDialogTest extends AppTestCase {
             return !picture.equals(oldPicture) && picture.startsWith(backend.storageUrl());
         });
         waitFor("the upload dialog to close", () -> activity.getSupportFragmentManager().findFragmentByTag("TAG") == null);
+    }
+
+    /** C5: after the phone is turned, tapping my picture still opens the picker. */
+    @Test
+    public void thePickerOpensAfterARotation() {
+        backend.linkAccount(backend.createUser("Bea"), "google", "google-auth-code-bea");
+        RI.get().account.googleSignIn("google-auth-code-bea");
+        waitFor("the signed-in user", () -> RI.get().account.getUser() != null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Robolectric.setupContentProvider(MediaScanner.class, MediaStore.AUTHORITY);
+        ActivityController<BottomBarActivity> controller = launch(BottomBarActivity.class,
+                BottomBarActivity.newIntentOnMe(RuntimeEnvironment.getApplication()));
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Views.click(myProfile(controller.get()).getView().findViewById(R.id.profile_picture_image_view));
+
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(controller.get()).getNextStartedActivityForResult().intent.getAction());
     }
 
     /** Android's media provider, which scans the camera's output file when the chooser starts (Robolectric has none). */
