@@ -75,6 +75,8 @@ public class UnblockUsersFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
+        // Detaching the adapter unregisters it from the bus (onDetachedFromRecyclerView).
+        recyclerView.setAdapter(null);
         // After this, recyclerView is null and must not be touched until the next onCreateView.
         unbinder.unbind();
         super.onDestroyView();
