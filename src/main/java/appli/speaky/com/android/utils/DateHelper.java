@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import org.joda.time.DateTime;
+import org.joda.time.Days;
 import org.joda.time.LocalDate;
 import org.joda.time.Period;
 import org.joda.time.Years;
@@ -96,7 +97,7 @@ public class DateHelper {
     }
 
     /**
-     * Compares day-of-year and week-of-year in UTC and returns "today", "yesterday", a weekday
+     * Compares year, day-of-year and week-of-year in UTC and returns "today", "yesterday", a weekday
      * name, or a short month plus day.
      */
     public static String beautifyDateForMessage(Context context, Date date) {
@@ -106,12 +107,13 @@ public class DateHelper {
         messageDate.setTime(date);
         int day = messageDate.get(Calendar.DAY_OF_YEAR);
         int todayDayOfYear = today.get(Calendar.DAY_OF_YEAR);
+        boolean sameYear = messageDate.get(Calendar.YEAR) == today.get(Calendar.YEAR);
 
-        if (day == todayDayOfYear) {
+        if (sameYear && day == todayDayOfYear) {
             return context.getResources().getString(R.string.today);
-        } else if (day + 1 == todayDayOfYear) {
+        } else if (sameYear && day + 1 == todayDayOfYear) {
             return context.getResources().getString(R.string.yesterday);
-        } else if (today.get(Calendar.WEEK_OF_YEAR) ==
+        } else if (sameYear && today.get(Calendar.WEEK_OF_YEAR) ==
                 messageDate.get(Calendar.WEEK_OF_YEAR)) {
             return sameWeekMessage.format(date);
         } else {
@@ -162,7 +164,7 @@ public class DateHelper {
     }
 
     /**
-     * A null date is treated as now. The same day-of-year gives H:mm, within 7 days the short
+     * A null date is treated as now. The same calendar day gives H:mm, within 7 days the short
      * weekday, and otherwise month and day, all in US English.
      */
     public static String getDateForMessage(Date date) {
@@ -179,7 +181,8 @@ public class DateHelper {
         }
         todayCalendar.setTime(now);
 
-        if (mCalendar.get(Calendar.DAY_OF_YEAR) == todayCalendar.get(Calendar.DAY_OF_YEAR)) {
+        int dayDiff = Days.daysBetween(new LocalDate(mCalendar.getTime()), new LocalDate(todayCalendar.getTime())).getDays();
+        if (dayDiff == 0) {
             int hour = mCalendar.get(Calendar.HOUR_OF_DAY);
             int minute = mCalendar.get(Calendar.MINUTE);
 
@@ -190,7 +193,7 @@ public class DateHelper {
                 dateString = hour + ":" + minute;
             }
 
-        } else if (Math.abs(mCalendar.get(Calendar.DAY_OF_YEAR) - todayCalendar.get(Calendar.DAY_OF_YEAR)) < 7) {
+        } else if (Math.abs(dayDiff) < 7) {
             dateString = mCalendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.US);
         } else {
             dateString = mCalendar.getDisplayName(Calendar.MONTH, Calendar.SHORT, Locale.US) +
