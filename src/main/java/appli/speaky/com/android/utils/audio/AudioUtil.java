@@ -61,6 +61,9 @@ public abstract class AudioUtil implements AudioFactory {
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                currentlyPlayingAudioFile = null;
+                mediaPlayer.reset();
+                return;
             }
             start();
         }
