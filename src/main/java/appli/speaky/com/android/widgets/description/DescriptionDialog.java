@@ -132,9 +132,8 @@ public class DescriptionDialog extends DialogFragment
 
   private void setView(String description) {
     descriptionEditText.setText(description);
-    // description must be non-null, because its length puts the cursor at the end. Example: "Hi"
-    // places it at 2.
-    descriptionEditText.setSelection(description.length());
+    // The field's text length puts the cursor at the end. Example: "Hi" places it at 2.
+    descriptionEditText.setSelection(descriptionEditText.getText().length());
   }
 
   private void setButton(AlertDialog.Builder builder) {
