@@ -51,18 +51,6 @@ public class ProfileInterestsView extends ConstraintLayout implements View.OnCli
         initializeView(context);
     }
 
-    @Override
-    protected void onFinishInflate() {
-        super.onFinishInflate();
-        if (isInEditMode()) {
-            return;
-        }
-
-        // Injection happens only here. The view must finish inflating before setInterestsView
-        // needs accountRepository, and the layout editor preview skips injection.
-        ObdarioApplication.component().inject(this);
-    }
-
     private void initializeView(Context context) {
         inflate(context, R.layout.interests_layout, this);
         ButterKnife.bind(this);
@@ -70,8 +58,10 @@ public class ProfileInterestsView extends ConstraintLayout implements View.OnCli
         // Full width, with height following the wrapped interests.
         setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
-        if (isInEditMode()) {
-
+        // Injection happens here so views built in code get accountRepository too. The layout
+        // editor preview skips injection.
+        if (!isInEditMode()) {
+            ObdarioApplication.component().inject(this);
         }
 
     }
