@@ -79,6 +79,9 @@ public class StatusView extends LinearLayout {
         // Subscribing on attach and unsubscribing on detach keeps the bus from holding a view that
         // has left the window.
         if (!isInEditMode()) {
+            if (eventBus == null) {
+                ObdarioApplication.component().inject(this);
+            }
             eventBus.register(this);
         }
         super.onAttachedToWindow();
