@@ -55,18 +55,6 @@ public class StickersView extends ConstraintLayout implements View.OnClickListen
         initializeView(context);
     }
 
-    @Override
-    protected void onFinishInflate() {
-        super.onFinishInflate();
-        // Injection is skipped in edit mode, so the layout preview never touches
-        // ObdarioApplication. eventBus stays null until this runs.
-        if (isInEditMode()) {
-            return;
-        }
-
-        ObdarioApplication.component().inject(this);
-    }
-
     private void initializeView(Context context) {
         // Binding must come after inflate so stickersFlowLayout is found among the inflated
         // children.
@@ -76,7 +64,10 @@ public class StickersView extends ConstraintLayout implements View.OnClickListen
         setBackground(context);
         setOnClickListener(this);
 
-        if (isInEditMode()) {
+        // Injection is skipped in edit mode, so the layout preview never touches
+        // ObdarioApplication.
+        if (!isInEditMode()) {
+            ObdarioApplication.component().inject(this);
         }
     }
 
