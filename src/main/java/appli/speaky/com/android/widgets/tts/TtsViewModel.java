@@ -1,11 +1,16 @@
 package appli.speaky.com.android.widgets.tts;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 
 import appli.speaky.com.domain.repositories.TtsRepository;
 import appli.speaky.com.domain.services.audio.AudioFactory;
 import appli.speaky.com.models.repositories.Resource;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -15,6 +20,7 @@ public class TtsViewModel extends ViewModel {
     private TtsRepository ttsRepository;
     private AudioFactory ttsUtil;
     private String filePath = null;
+    private final List<Runnable> observerRemovals = new ArrayList<>();
 
     @Inject
     public TtsViewModel(TtsRepository ttsRepository, @Named("TtsUtil") AudioFactory ttsUtil) {
@@ -32,7 +38,7 @@ public class TtsViewModel extends ViewModel {
         // The initial value is set synchronously. Loading is posted, so it reaches observers later
         // on the main thread.
         ttsResource.postValue(Resource.loading(ttsResource.getValue()));
-        ttsRepository.getTtsFile(text, targetLanguage).observeForever(tts -> {
+        observeUntilCleared(ttsRepository.getTtsFile(text, targetLanguage), tts -> {
             if (tts.status() == Resource.Status.SUCCESS) {
                 // filePath stays null until the first success. playTts passes on whatever path is
                 // current.
@@ -42,6 +48,11 @@ public class TtsViewModel extends ViewModel {
             ttsResource.postValue(tts);
         });
         return ttsResource;
+    }
+
+    private <T> void observeUntilCleared(LiveData<T> source, Observer<T> observer) {
+        source.observeForever(observer);
+        observerRemovals.add(() -> source.removeObserver(observer));
     }
 
     public void playTts() {
@@ -55,6 +66,10 @@ public class TtsViewModel extends ViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
+        for (Runnable removal : observerRemovals) {
+            removal.run();
+        }
+        observerRemovals.clear();
         filePath = null;
     }
 }
