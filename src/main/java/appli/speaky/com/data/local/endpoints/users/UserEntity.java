@@ -501,7 +501,7 @@ public class UserEntity {
 
     @Override
     public int hashCode() {
-        return super.hashCode();
+        return id;
     }
 
     /**
