@@ -13,14 +13,14 @@ import java.util.List;
 public class Migrations {
 
     /**
-     * Returns every registered migration that ends at version 13 and moves forward. With the array
-     * below, only migration12_13 qualifies. Throws when none match, so the returned list is never
-     * empty.
+     * Returns every registered migration that ends at or before version 13 and moves forward. With
+     * the array below, migration11_12 and migration12_13 qualify. Throws when none match, so the
+     * returned list is never empty.
      */
     public static List<Migration> getMigrators() throws MissingMigratorException {
         List<Migration> selectedMigrations = new ArrayList<>();
         for (Migration migration : migrations) {
-            if (migration.endVersion == 13 &&
+            if (migration.endVersion <= 13 &&
                     migration.startVersion < migration.endVersion) {
                 selectedMigrations.add(migration);
             }

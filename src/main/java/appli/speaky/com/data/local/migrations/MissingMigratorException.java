@@ -1,7 +1,7 @@
 package appli.speaky.com.data.local.migrations;
 
 /**
- * Thrown by Migrations.getMigrators when no registered migration ends at version 13.
+ * Thrown by Migrations.getMigrators when no registered forward migration ends at or below 13.
  */
 public class MissingMigratorException extends Exception {
     public MissingMigratorException() {
