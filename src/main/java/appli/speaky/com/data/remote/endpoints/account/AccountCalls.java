@@ -146,7 +146,7 @@ public class AccountCalls {
         accountEndpoints.updateGPS(location).enqueue(new Callback<Address>() {
             @Override
             public void onResponse(Call<Address> call, Response<Address> response) {
-                if (stringGenericCallback != null)
+                if (stringGenericCallback != null && response.body() != null)
                     stringGenericCallback.callback(response.body().address);
             }
 
