@@ -66,6 +66,7 @@ public class ReportCalls {
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 Crashlytics.logException(t);
+                callback.callback(-1);
             }
         });
     }
