@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.WorkerThread;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import appli.speaky.com.models.AppExecutors;
 import appli.speaky.com.models.repositories.DataResponse;
@@ -49,9 +50,11 @@ public abstract class SingleDataResponse<ReturnType> {
         if (null == dbSource) {
             loadFromRemote();
         } else {
-            // The observer is never removed, so each later local change runs the check again and
-            // may start another remote fetch.
-            this.appExecutors.mainThread().execute(() -> dbSource.observeForever((DataResponse<ReturnType> response) -> {
+            // The observer is removed once a remote fetch starts, so the remote save does not
+            // start another remote fetch.
+            this.appExecutors.mainThread().execute(() -> dbSource.observeForever(new Observer<DataResponse<ReturnType>>() {
+                @Override
+                public void onChanged(DataResponse<ReturnType> response) {
                         // Example: empty local with shouldFetch true shows only the remote result.
                         // Non-empty local with shouldFetch true shows local first, then remote.
                         if (!response.isEmpty() || !shouldFetch(response.body())) {
@@ -60,9 +63,11 @@ public abstract class SingleDataResponse<ReturnType> {
                         // shouldFetch is called twice per emission, so it must return the same
                         // answer both times.
                         if (shouldFetch(response.body())) {
+                            dbSource.removeObserver(this);
                             startLoading();
                             loadFromRemote();
                         }
+                }
                     }));
         }
         return result;
