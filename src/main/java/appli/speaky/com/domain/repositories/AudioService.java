@@ -70,6 +70,8 @@ public class AudioService extends Application {
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                this.reset();
+                return;
             }
             mediaPlayer.start();
             startEvent();
@@ -155,7 +157,6 @@ public class AudioService extends Application {
         return voiceMessage.equals(currentlyPlayingVoiceMessage);
     }
 
-    @Override
     public void destroy() {
         instance = null;
     }
