@@ -118,10 +118,12 @@ public class BlockRepository {
             }
         }.update(() -> {
         }).observeForever(voidDataResponse -> {
-            // On success the user id is broadcast as OnUserDeleted. The cached blockedUsers list
-            // is left unchanged here.
+            // On success the user id is broadcast as OnUserDeleted and the blocked list is
+            // fetched again.
             if (voidDataResponse != null && voidDataResponse.isSuccessful()) {
                 eventBus.post(new OnUserDeleted(userId));
+                blockedUsersLiveData.setValue(Resource.initialize(blockedUsers));
+                getBlockedUsersLiveData();
             }
             blockUserLiveData.postValue(Resource.onDataResponse(voidDataResponse));
         });

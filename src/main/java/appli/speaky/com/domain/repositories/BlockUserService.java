@@ -57,6 +57,8 @@ public class BlockUserService extends Application {
                   .blockUser(userId, selectedBlockType, code -> {
                       callback.callback(code);
                       RI.get().getEventBus().post(new OnUserDeleted(userId));
+                      // The list is loaded again on its next display, with the newly blocked user.
+                      blockedUsers.clear();
                   });
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -11,13 +12,19 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import appli.speaky.com.AppTestCase;
 import appli.speaky.com.R;
+import appli.speaky.com.android.utils.DialogHelper;
+import appli.speaky.com.di.RI;
+import appli.speaky.com.models.users.User;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 public class UnblockUsersFragmentTest extends AppTestCase {
 
@@ -43,6 +50,27 @@ public class UnblockUsersFragmentTest extends AppTestCase {
 
         waitFor("the unblock", () -> backend.blockedUsers(ana).size() == 0);
         waitFor("the list to empty", () -> list.getAdapter().getItemCount() == 0);
+    }
+
+    /** K7 after K6: a user blocked once the list was shown is listed the next time it opens. */
+    @Test
+    public void aUserBlockedAfterTheListLoadedIsListedNextTime() {
+        int ana = backend.createUserWithPhone("Ana", "+33677777777");
+        int bob = backend.createUser("Bob");
+        int carl = backend.createUser("Carl");
+        backend.block(ana, bob);
+        signInByPhone("+33677777777");
+        FragmentActivity screen = launch(UnblockUsersActivity.class, new Intent(RuntimeEnvironment.getApplication(), UnblockUsersActivity.class)).get();
+        waitFor("the blocked users", () -> ((RecyclerView) screen.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 1);
+
+        DialogHelper.blockUser(screen.getSupportFragmentManager().getFragments().get(0), RI.get().getGson().fromJson(backend.user(carl), User.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor("the block", () -> backend.blockedUsers(ana).size() == 2);
+
+        Activity again = launch(UnblockUsersActivity.class, new Intent(RuntimeEnvironment.getApplication(), UnblockUsersActivity.class)).get();
+        RecyclerView list = again.findViewById(R.id.recycler_view);
+        waitFor("both blocked users", () -> list.getAdapter().getItemCount() == 2);
     }
 
     private static ListView listIn(View view) {
