@@ -38,7 +38,6 @@ public class DataHolder extends Application {
         return object;
     }
 
-    @Override
     public void destroy() {
         instance = null;
     }
