@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import appli.speaky.com.data.local.endpoints.friends.FriendsDB;
 import appli.speaky.com.data.remote.endpoints.SearchCalls;
@@ -18,6 +19,7 @@ import appli.speaky.com.models.repositories.LoadMoreListResource;
 
 import com.google.common.collect.ImmutableList;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -41,6 +43,13 @@ public class FriendsRepository {
     private MutableLiveData<LoadMoreListResource<ImmutableList<Friend>>> friends = new MutableLiveData<>();
     private MutableLiveData<ListResource<ImmutableList<Friend>>> searchedFriends = new MutableLiveData<>();
     private boolean isClearingFriendsCache = false;
+    private final Observer<appli.speaky.com.models.repositories.DataResponse<List<Friend>>> friendsObserver =
+            this::onFriendsResponse;
+    private final List<LiveData<appli.speaky.com.models.repositories.DataResponse<List<Friend>>>> friendsSources =
+            new ArrayList<>();
+    private final Observer<appli.speaky.com.models.repositories.DataResponse<List<Friend>>> searchedFriendsObserver =
+            this::onSearchedFriendsResponse;
+    private LiveData<appli.speaky.com.models.repositories.DataResponse<List<Friend>>> searchedFriendsSource;
     private PointersManager pointersManager;
     private FriendsDB friendsLocal;
 
@@ -74,8 +83,12 @@ public class FriendsRepository {
 
                 // observeForever must be called on the main thread, hence the hop through
                 // mainThread().
-                appExecutors.mainThread().execute(() -> dataResponse.fetch()
-                        .observeForever(this::onFriendsResponse));
+                appExecutors.mainThread().execute(() -> {
+                    LiveData<appli.speaky.com.models.repositories.DataResponse<List<Friend>>> source =
+                            dataResponse.fetch();
+                    friendsSources.add(source);
+                    source.observeForever(friendsObserver);
+                });
             }
         }
 
@@ -129,6 +142,10 @@ public class FriendsRepository {
         if (isClearingFriendsCache) {
             return;
         }
+        for (LiveData<appli.speaky.com.models.repositories.DataResponse<List<Friend>>> source : friendsSources) {
+            source.removeObserver(friendsObserver);
+        }
+        friendsSources.clear();
         friends.setValue(LoadMoreListResource.initialize());
         searchedFriends.setValue(ListResource.initialize());
         isClearingFriendsCache = true;
@@ -149,8 +166,13 @@ public class FriendsRepository {
         SingleDataResponse<List<Friend>> dataResponse =
                 getDataResponseFromSearchedFriends(name);
 
-        appExecutors.mainThread().execute(() -> dataResponse.fetch()
-                .observeForever(this::onSearchedFriendsResponse));
+        appExecutors.mainThread().execute(() -> {
+            if (searchedFriendsSource != null) {
+                searchedFriendsSource.removeObserver(searchedFriendsObserver);
+            }
+            searchedFriendsSource = dataResponse.fetch();
+            searchedFriendsSource.observeForever(searchedFriendsObserver);
+        });
 
         return searchedFriends;
     }
