@@ -155,9 +155,10 @@ public class Gamification extends Application {
         }
     }
 
-    @Override
     public void destroy() {
-        // Drops only the static reference, so getInstance() will build a new instance.
+        // Unregisters from the event bus and drops the static reference, so getInstance() will
+        // build a new instance.
+        eventBus.unregister(this);
         instance = null;
     }
 
