@@ -54,6 +54,9 @@ public class GoogleRepository {
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     if (requestCode == REQUEST_CODE_SIGN_IN) {
       GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
+      if (result == null) {
+        return;
+      }
       if (result.isSuccess()) {
         GoogleSignInAccount account = result.getSignInAccount();
         // A successful result without an account reports nothing.

@@ -262,6 +262,9 @@ public class IntroLoginFragment extends TrackedFragment implements Injectable {
 
     private void onGoogleSignInResult(Intent data) {
         GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
+        if (result == null) {
+            return;
+        }
         if (result.isSuccess()) {
             GoogleSignInAccount account = result.getSignInAccount();
             if (account != null) {
