@@ -104,7 +104,6 @@ public class HealthCheck extends Application {
     return notifyUpdateAvailable;
   }
 
-  @Override
   public void destroy() {
     // Only drops the static reference; timers already scheduled keep calling getInstance().
     instance = null;
