@@ -195,7 +195,9 @@ public class LanguageRepository {
     List<Language> languages = getLanguagesFromIds(languageIds);
     String res = "";
     for (Language language : languages) {
-      res += language.getName() + ", ";
+      if (language != null) {
+        res += language.getName() + ", ";
+      }
     }
     if (res.isEmpty()) {
       return res;
