@@ -78,9 +78,12 @@ public class LevelTestRepository {
 
     // Math.random() is in [0, 1), so the index runs from 0 to size - 1. For example, size 5 gives
     // an index from 0 to 4.
+    if (questionsAlreadyAsked.containsAll(questionList)) questionsAlreadyAsked.removeAll(questionList);
+
     do {
       result = questionList.get((int) Math.floor(questionList.size() * Math.random()));
     } while(questionsAlreadyAsked.contains(result));
+    questionsAlreadyAsked.add(result);
 
     Log.d("questions", "random question: " + result);
     return result;
