@@ -382,7 +382,6 @@ public class Messaging extends Application {
     LiveMessagesCount = new Count(0);
   }
 
-  @Override
   public void destroy() {
     instance = null;
   }
