@@ -20,6 +20,7 @@ public class UsersRepository {
     private UsersRemote usersRemote;
     private AppExecutors appExecutors;
     private MutableLiveData<Resource<Peer>> peerLiveData = new MutableLiveData<>();
+    private int currentPeerId;
 
     @Inject
     public UsersRepository(UsersRemote usersRemote, AppExecutors appExecutors) {
@@ -34,9 +35,13 @@ public class UsersRepository {
     public MutableLiveData<Resource<Peer>> loadPeer(int id) {
         // setValue is synchronous and must run on the main thread. Later updates use postValue
         // because fetch results may arrive on another thread.
+        currentPeerId = id;
         peerLiveData.setValue(Resource.initialize());
-        getSingleDataResponseForPeer(id).fetch().observeForever(peerDataResponse ->
-                peerLiveData.postValue(Resource.onDataResponse(peerDataResponse)));
+        getSingleDataResponseForPeer(id).fetch().observeForever(peerDataResponse -> {
+            if (id == currentPeerId) {
+                peerLiveData.postValue(Resource.onDataResponse(peerDataResponse));
+            }
+        });
         return peerLiveData;
     }
 
