@@ -147,6 +147,7 @@ public class CallService extends Application {
      */
     public void startCall(User peer) {
         stopCurrentCall();
+        chronometerBase = 0;
         ObdarioApplication.startTask(CallActivity.newIntent(ObdarioApplication.getContext()));
         call = new CallBuilder()
                 .setMyself(RI.get().getAccount().getUser())
@@ -159,8 +160,8 @@ public class CallService extends Application {
     }
 
     private void stopCurrentCall() {
-        if (call != null)
-            call.stop();
+        if (call != null && !call.isEnded())
+            stopCall();
     }
 
     /**
@@ -196,6 +197,7 @@ public class CallService extends Application {
     }
 
     private void onCallIncoming() {
+        chronometerBase = 0;
         incomingTimer.start();
         ObdarioApplication.startTask(CallActivity.newIntent(ObdarioApplication.getContext()));
     }
@@ -285,7 +287,7 @@ public class CallService extends Application {
     public void toggleAudioState() {
         if (streams != null) {
             UserCallState.SharingState state = call.getMyCallState().toggleAudioState();
-            streams.setIsAudioMuted(state == UserCallState.SharingState.ON);
+            streams.setIsAudioMuted(state != UserCallState.SharingState.ON);
             propagateCallUpdate();
         }
     }
