@@ -85,7 +85,7 @@ public class Streams {
     }
 
     public void setIsAudioMuted(boolean mute) {
-        localMedia.setAudioMuted(!mute);
+        localMedia.setAudioMuted(mute);
     }
 
     /**
