@@ -109,13 +109,14 @@ public class TranslatorService {
 
   public MutableLiveData<Resource<List<TranslatorLanguage>>> getSupportedLanguages(String languageSelectedCode) {
     // Each call replaces the field with a fresh LiveData and returns it.
-    supportedLanguagesLiveData = mutableLiveDataGenerator.generate();
-    supportedLanguagesLiveData.setValue(Resource.initialize());
+    MutableLiveData<Resource<List<TranslatorLanguage>>> liveData = mutableLiveDataGenerator.generate();
+    supportedLanguagesLiveData = liveData;
+    liveData.setValue(Resource.initialize());
 
     appExecutors.networkIO().execute(() -> {
       try {
         // Posted from the network thread, wrapping the initialize value set above.
-        supportedLanguagesLiveData.postValue(Resource.loading(supportedLanguagesLiveData.getValue()));
+        liveData.postValue(Resource.loading(liveData.getValue()));
         List<TranslatorLanguage> translatorSupportedLanguage =
             translatorRemote.getSupportedLanguages(languageSelectedCode);
 
@@ -123,14 +124,14 @@ public class TranslatorService {
           throw new Exception("Supported languages are null");
         }
 
-        supportedLanguagesLiveData.postValue(Resource.success(translatorSupportedLanguage));
+        liveData.postValue(Resource.success(translatorSupportedLanguage));
       } catch (Exception e) {
         // The language code goes into the crash log only, not into the returned message.
         Crashlytics.logException(new Throwable("Failed to load supported languages : " + languageSelectedCode + " --> " + e.getMessage()));
-        supportedLanguagesLiveData.postValue(Resource.throwable("Failed to load supported languages : " + e.getMessage()));
+        liveData.postValue(Resource.throwable("Failed to load supported languages : " + e.getMessage()));
       }
     });
 
-    return supportedLanguagesLiveData;
+    return liveData;
   }
 }
