@@ -46,9 +46,12 @@ public class GsonUtil {
             if (i == jsonKeys.length - 1) {
                 return jsonObject.get(jsonKeys[i]);
             }
-            // A value in the middle of the path that is not a JSON object makes getAsJsonObject
-            // throw instead of returning null.
-            jsonObject = jsonObject.get(jsonKeys[i]).getAsJsonObject();
+            // A value in the middle of the path that is not a JSON object yields null.
+            JsonElement next = jsonObject.get(jsonKeys[i]);
+            if (!next.isJsonObject()) {
+                return null;
+            }
+            jsonObject = next.getAsJsonObject();
         }
         return null;
     }
