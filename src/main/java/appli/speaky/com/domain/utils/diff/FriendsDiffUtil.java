@@ -44,7 +44,8 @@ public class FriendsDiffUtil extends DiffUtil.Callback {
 
     @Override
     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
-        // Matched rows are never reported as changed, so no change notification goes out for them.
-        return true;
+        // Friend has no equals of its own, so a matched row counts as changed unless both lists
+        // hold the same Friend object.
+        return oldFriends.get(oldItemPosition).equals(newFriends.get(newItemPosition));
     }
 }
