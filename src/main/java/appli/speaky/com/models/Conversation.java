@@ -246,7 +246,7 @@ public class Conversation implements ImageDrawable {
     }
 
     public boolean hasUnreadMessages() {
-        return !((lastMessage == null || lastMessage.getCreatedAt() == null) && (lastMessage == null || lastMessage.getCreatedAt() == null || lastMessage.isSentByMe()));
+        return !(lastMessage == null || lastMessage.getCreatedAt() == null || lastMessage.isSentByMe());
     }
 
     /**
