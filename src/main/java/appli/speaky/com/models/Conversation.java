@@ -199,7 +199,7 @@ public class Conversation implements ImageDrawable {
     }
 
     /**
-     * Marks every participant both accepted and hidden, whereas acceptConversationForMe() unhides.
+     * Marks every participant accepted and unhidden, as acceptConversationForMe() does for me.
      * No update event is posted here.
      */
     public void acceptConversationForAll() {

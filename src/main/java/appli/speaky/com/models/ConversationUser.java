@@ -36,7 +36,7 @@ public class ConversationUser {
      */
     public ConversationUser(int userId, Message lastMessage) {
         this.user = new User(userId);
-        this.lastSeen = lastMessage != null ? lastMessage.getCreatedAt() : new Date();
+        this.lastSeen = lastMessage != null && lastMessage.getCreatedAt() != null ? lastMessage.getCreatedAt() : new Date();
     }
 
     public ConversationUser(User user) {
@@ -59,13 +59,13 @@ public class ConversationUser {
     }
 
     /**
-     * Sets hidden to true, the opposite of the instance acceptConversation(), which unhides.
+     * Sets hidden to false, like the instance acceptConversation(), which unhides.
      */
     public static void acceptConversation(List<ConversationUser> conversationUsers) {
         if (conversationUsers != null) {
             for (ConversationUser user : conversationUsers) {
                 user.setAccepted(true);
-                user.setIsHidden(true);
+                user.setIsHidden(false);
             }
         }
     }
@@ -148,7 +148,7 @@ public class ConversationUser {
 
     /**
      * Stores the new lastSeen first. The message then counts as seen when lastSeen is at or after
-     * its creation time (compareTo > -1 means >=), or when the account user sent it. Equal times
+     * its creation time (compareTo > -1 means >=), or when this participant sent it. Equal times
      * count as seen here but not in setLastMessage(). A null creation date leaves hasSeen
      * unchanged.
      */
@@ -157,7 +157,7 @@ public class ConversationUser {
         if (lastMessage == null) hasSeen = isAccepted;
         else if (lastMessage.getCreatedAt() != null && RI.get().getAccount().getUser() != null) {
             this.hasSeen = (lastSeen.compareTo(lastMessage.getCreatedAt()) > -1)
-                    || (lastMessage.getUserId() == RI.get().getAccount().getUser().getId());
+                    || (lastMessage.getUserId() == this.getUser().getId());
         }
     }
 
