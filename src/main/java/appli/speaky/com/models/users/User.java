@@ -1169,7 +1169,7 @@ public class User implements ImageDrawable {
         int score = 50;
         score += description.isEmpty() ? 0 : 20;
         score += interests.isEmpty() ? 0 : 20;
-        score += countryCode.isEmpty() ? 0 : 5;
+        score += getCountryCode().isEmpty() ? 0 : 5;
         score += address == null || address.isEmpty() ? 0 : 5;
         return score;
     }
@@ -1206,15 +1206,15 @@ public class User implements ImageDrawable {
     }
 
     public int getMessagesNumber() {
-        return  data.getMessagesNumber();
+        return  getUserData().getMessagesNumber();
     }
 
     public int getCorrectedMessageNumber() {
-        return data.getSentCorrectedMessagesNumber();
+        return getUserData().getSentCorrectedMessagesNumber();
     }
 
     public int getAcceptedConversationNumber() {
-        return  data.getSentAcceptedConversationNumber();
+        return  getUserData().getSentAcceptedConversationNumber();
     }
 
     /**
