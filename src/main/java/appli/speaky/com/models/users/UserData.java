@@ -134,7 +134,7 @@ public class UserData implements Serializable {
 
     @Parcel
     @UseStag(UseStag.FieldOption.ALL)
-    static class Notification {
+    static class Notification implements Serializable {
 
         PushNotification pushNotification = new PushNotification();
 
@@ -143,7 +143,7 @@ public class UserData implements Serializable {
         }
 
         @Parcel
-        static class PushNotification {
+        static class PushNotification implements Serializable {
 
             /**
              * Both flags default to true, so an instance built without input opts into both
