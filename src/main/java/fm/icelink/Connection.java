@@ -648,7 +648,7 @@ public class Connection extends ConnectionBase<Connection, Stream> {
                     }
                     else {
 
-                        __remoteDescriptionToBeSet = description;
+                        __localDescriptionToBeSet = description;
                         __promiseToBeResolved = promise;
 
                     }
@@ -669,6 +669,8 @@ public class Connection extends ConnectionBase<Connection, Stream> {
      * settles or discards them.
      */
     private SessionDescription __remoteDescriptionToBeSet = null;
+
+    private SessionDescription __localDescriptionToBeSet = null;
 
     private Promise<SessionDescription> __promiseToBeResolved = null;
 
@@ -830,6 +832,11 @@ public class Connection extends ConnectionBase<Connection, Stream> {
                         processAndSetDescription(__remoteDescriptionToBeSet, false, temp);
 
                     }
+                    else if (__localDescriptionToBeSet != null) {
+
+                        processAndSetDescription(__localDescriptionToBeSet, true, temp);
+
+                    }
                     else if (__createOffer) {
 
                         createOfferAnswer(temp, true, true);
@@ -837,6 +844,7 @@ public class Connection extends ConnectionBase<Connection, Stream> {
                     }
 
                     __remoteDescriptionToBeSet = null;
+                    __localDescriptionToBeSet = null;
                     __promiseToBeResolved = null;
 
                 }
@@ -853,6 +861,7 @@ public class Connection extends ConnectionBase<Connection, Stream> {
 
                 __createOffer = false;
                 __remoteDescriptionToBeSet = null;
+                __localDescriptionToBeSet = null;
                 __promiseToBeResolved = null;
 
             }
@@ -867,6 +876,7 @@ public class Connection extends ConnectionBase<Connection, Stream> {
 
                 __createOffer = false;
                 __remoteDescriptionToBeSet = null;
+                __localDescriptionToBeSet = null;
                 __promiseToBeResolved = null;
 
             }
@@ -3955,7 +3965,9 @@ public class Connection extends ConnectionBase<Connection, Stream> {
                 if (rtpCoreTransport != null) {
 
                     // The stream leaves the DTLS map before its core transport is stopped.
-                    removeFromDictionaryList(__streamsForDtlsTransport, rtpCoreTransport.getDtlsTransport().getId(), stream);
+                    if (rtpCoreTransport.getDtlsTransport() != null) {
+                        removeFromDictionaryList(__streamsForDtlsTransport, rtpCoreTransport.getDtlsTransport().getId(), stream);
+                    }
                     stopStreamCore(rtpCoreTransport);
 
                     if (rtcpCoreTransport != null) {
