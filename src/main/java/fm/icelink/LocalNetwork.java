@@ -144,7 +144,7 @@ public class LocalNetwork {
     public static String getAddress(byte[] ipAddress) throws Exception {
         // Only 4- or 16-byte arrays are accepted. Any other length throws UnknownHostException.
         InetAddress inetAddress = InetAddress.getByAddress(ipAddress);
-        return inetAddress.toString();
+        return inetAddress.getHostAddress();
     }
 
 }
