@@ -88,8 +88,8 @@ abstract class RtpTransport<TFrame extends MediaFrame<TBuffer, TBufferCollection
     private long __currentRemoteSynchronizationSource = 0;
     private long __startTicks = -1;
     /**
-     * Random offset for this transport, added to every outgoing RTP timestamp and to the RTP
-     * timestamp of sender reports. Both must use the same value to stay aligned.
+     * Random offset for this transport, added to every outgoing RTP timestamp. Sender reports
+     * carry it through the first sent packet's timestamp, so both stay aligned.
      */
     private int __startTimeOffset = (int)-(LockedRandomizer.next(((int)(Constants.getSecondsPerDay() * 365))));
     private long __frameCount = 0;
@@ -373,6 +373,9 @@ abstract class RtpTransport<TFrame extends MediaFrame<TBuffer, TBufferCollection
             MediaBuffer buf = frm.getBuffers()[i];
             if (buf.getFormat().getIsPacketized()) {
                 if (prepareBufferForSend((TBuffer)buf, frm)) {
+                    if (__startTicks == -1)
+                        __startTicks = DateExtensions.getTicks(DateExtensions.getUtcNow());
+                    __frameCount++;
                     if (getNackEnabled())
                         getSendBuffer().write(frm);
                     processSendFec(frm);
@@ -526,8 +529,8 @@ abstract class RtpTransport<TFrame extends MediaFrame<TBuffer, TBufferCollection
     private long getNextTimestamp(long startTimestamp) {
         long timestamp = startTimestamp;
         timestamp += __startTimeOffset;
-        // The offset timestamp is reduced modulo 2^31.
-        timestamp = timestamp % ((long)Math.pow(2, 31));
+        // The offset timestamp is reduced modulo 2^32.
+        timestamp = timestamp % ((long)Math.pow(2, 32));
         return timestamp;
     }
     
@@ -966,9 +969,9 @@ abstract class RtpTransport<TFrame extends MediaFrame<TBuffer, TBufferCollection
             // Grab the message from our send buffer and send it again if we find a match.
             TFrame frm = getSendBuffer().read(rtpSequenceNumber);
             if (frm != null) {
-                for (int i = ArrayExtensions.getLength(frm.getBuffers()) - 1; i > 0; i--) {
+                for (int i = ArrayExtensions.getLength(frm.getBuffers()) - 1; i >= 0; i--) {
                     
-                    MediaBuffer buf = frm.getBuffers()[ArrayExtensions.getLength(frm.getBuffers()) - 1];
+                    MediaBuffer buf = frm.getBuffers()[i];
                     if (buf.getFormat().getIsPacketized()) {
                         
                         for (DataBuffer dataBuf : buf.getDataBuffers()) {
@@ -1499,7 +1502,7 @@ abstract class RtpTransport<TFrame extends MediaFrame<TBuffer, TBufferCollection
         if (controlFrame.getRtpTimestamp() == 0) {
             long timestamp = 0;
             if (packetsSentRtp > 0) // Without sent packets there is no first send time to measure from.
-                timestamp = __startTimeOffset + (long)((double)(DateExtensions.getTicks(now) - __firstSendTicks) * __sendRtpCyclesPerTick);
+                timestamp = __firstSendRtpTimestamp + (long)((double)(DateExtensions.getTicks(now) - __firstSendTicks) * __sendRtpCyclesPerTick);
             controlFrame.setRtpTimestamp(timestamp);
         }
         if (controlFrame.getPacketCount() == 0)
