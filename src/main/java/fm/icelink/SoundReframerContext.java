@@ -154,6 +154,8 @@ class SoundReframerContext extends SoundTimestampContext
                         outputFormat,
                         frameDuration,
                         __frameAccumulator);
+
+                __frameAccumulator.resize(0);
             }
         }
         else
