@@ -223,8 +223,8 @@ class SrtpListener
     {
         synchronized (__lock)
         {
-            // Only the Started state is refused here.
-            if (__state == MediaTransportState.Started)
+            // The Started and Stopped states are refused here; a stopped listener has no transports.
+            if (__state == MediaTransportState.Started || __state == MediaTransportState.Stopped)
             {
                 return false;
             }
