@@ -136,8 +136,8 @@ public class VideoStream
      * @param videoTrack A video track as a source and/or sink.
      */
     public VideoStream(VideoTrack videoTrack) {
-        // Only the track's outputs are used, so this stream has sources but no sinks.
-        this(videoTrack.getOutputs());
+        // The track's outputs become sources and its inputs become sinks.
+        this(videoTrack.getOutputs(), videoTrack.getInputs());
     }
 
     /**
