@@ -427,8 +427,10 @@ class VirtualRandomizerTransport extends Transport {
             }
             else
             {
-                // Entries go in at the head, and the sender loop drains only from the head.
-                __sendBuffer.addFirst(new VirtualDelayedBuffer(buffer, utcNow + (getPacketDelay() * Constants.getTicksPerMillisecond())));
+                // Entries go in at the tail, and the sender loop drains only from the head.
+                synchronized (__sendBuffer) {
+                    __sendBuffer.addLast(new VirtualDelayedBuffer(buffer, utcNow + (getPacketDelay() * Constants.getTicksPerMillisecond())));
+                }
             }
 
         }
@@ -464,7 +466,9 @@ class VirtualRandomizerTransport extends Transport {
                 else
                 {
                     // Delayed received packets are released later by receiverLoop, not here.
-                    __receiveBuffer.addFirst(new VirtualDelayedBuffer(buffer, utcNow + (getPacketDelay() * Constants.getTicksPerMillisecond())));
+                    synchronized (__receiveBuffer) {
+                        __receiveBuffer.addLast(new VirtualDelayedBuffer(buffer, utcNow + (getPacketDelay() * Constants.getTicksPerMillisecond())));
+                    }
                 }
 
             }
@@ -487,10 +491,15 @@ class VirtualRandomizerTransport extends Transport {
                 for (int i = 0; i < __sendBuffer.getCount(); i ++) {
                     long utcNow = DateExtensions.getTicks(DateExtensions.getUtcNow());
                     // Only the head entry is tested. A head that is not ready ends this pass, and
-                    // later entries wait for the next one.
-                    if (__sendBuffer.getFirst().getValue().isReady(utcNow)) {
-                        getInnerTransport().send(__sendBuffer.getFirst().getValue().getBuffer());
-                        __sendBuffer.removeFirst();
+                    // later entries wait for the next one. The lock covers the list, not the send.
+                    VirtualDelayedBuffer head;
+                    synchronized (__sendBuffer) {
+                        head = __sendBuffer.getFirst().getValue();
+                        if (head.isReady(utcNow))
+                            __sendBuffer.removeFirst();
+                    }
+                    if (head.isReady(utcNow)) {
+                        getInnerTransport().send(head.getBuffer());
                     }
                     else
                     {
@@ -537,9 +546,14 @@ class VirtualRandomizerTransport extends Transport {
                         long utcNow = DateExtensions.getTicks(DateExtensions.getUtcNow());
                         // Same head-only release rule as the sender loop, delivering to the
                         // receive handlers instead of the inner transport.
-                        if (__receiveBuffer.getFirst().getValue().isReady(utcNow)) {
-                            onReceive.invoke(__receiveBuffer.getFirst().getValue().getBuffer());
-                            __receiveBuffer.removeFirst();
+                        VirtualDelayedBuffer head;
+                        synchronized (__receiveBuffer) {
+                            head = __receiveBuffer.getFirst().getValue();
+                            if (head.isReady(utcNow))
+                                __receiveBuffer.removeFirst();
+                        }
+                        if (head.isReady(utcNow)) {
+                            onReceive.invoke(head.getBuffer());
                         }
                         else
                         {
