@@ -54,7 +54,7 @@ public class NaluType {
             return _fuA;
         }
         else if (type == 29) {
-            return _fuA;
+            return _fuB;
         }
         // Unlisted types, such as 0, 2 to 4, 9 to 23, 30 and 31, map to _unknown.
         return _unknown;
