@@ -184,10 +184,9 @@ public class GamificationRepository implements InitializeService {
 
     @Nullable
     public Leaderboard getDailyInvitePeopleLeaderboard() {
-        // Returns null while the daily leaderboard has no value. Otherwise its data is cast to
-        // Leaderboard.
+        // Returns null while the daily leaderboard has no value. Otherwise its data is returned.
         if (invitePeopleLeaderboardManager.getDailyLeaderboard().getValue() != null) {
-            return (Leaderboard) invitePeopleLeaderboardManager.getDailyLeaderboard().getValue().data();
+            return invitePeopleLeaderboardManager.getDailyLeaderboard().getValue().data();
         }
 
         return null;
@@ -196,7 +195,7 @@ public class GamificationRepository implements InitializeService {
     @Nullable
     public Leaderboard getWeeklyInvitePeopleLeaderboard() {
         if (invitePeopleLeaderboardManager.getWeeklyLeaderboard().getValue() != null) {
-            return (Leaderboard) invitePeopleLeaderboardManager.getWeeklyLeaderboard().getValue().data();
+            return invitePeopleLeaderboardManager.getWeeklyLeaderboard().getValue().data();
         }
 
         return null;
@@ -204,7 +203,7 @@ public class GamificationRepository implements InitializeService {
 
     public Leaderboard getGlobalInvitePeopleLeaderboard() {
         if (invitePeopleLeaderboardManager.getGlobalLeaderboard().getValue() != null) {
-            return (Leaderboard) invitePeopleLeaderboardManager.getGlobalLeaderboard().getValue().data();
+            return invitePeopleLeaderboardManager.getGlobalLeaderboard().getValue().data();
         }
 
         return null;

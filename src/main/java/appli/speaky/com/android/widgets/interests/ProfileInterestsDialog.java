@@ -219,8 +219,8 @@ public class ProfileInterestsDialog extends DialogFragment implements Injectable
     private void setEnableButtons(boolean enable) {
         // Both buttons switch together, so the dialog can be neither saved nor cancelled while a
         // save is loading.
-        Button positiveButton = (Button) interestsDialog.getButton(Dialog.BUTTON_POSITIVE);
-        Button negativeButton = (Button) interestsDialog.getButton(Dialog.BUTTON_NEGATIVE);
+        Button positiveButton = interestsDialog.getButton(Dialog.BUTTON_POSITIVE);
+        Button negativeButton = interestsDialog.getButton(Dialog.BUTTON_NEGATIVE);
         positiveButton.setEnabled(enable);
         negativeButton.setEnabled(enable);
     }

@@ -2,7 +2,6 @@ package appli.speaky.com.domain.repositories.call;
 
 import android.media.AudioManager;
 import android.media.audiofx.AcousticEchoCanceler;
-import android.view.View;
 
 import appli.speaky.com.ObdarioApplication;
 import appli.speaky.com.android.utils.audio.AudioUtil;
@@ -129,7 +128,7 @@ public class Streams {
      * Requires start() to have run, since localMedia is null before that.
      */
     public android.view.View getLocalView() {
-        return (View) localMedia.getView();
+        return localMedia.getView();
     }
 
     public android.view.View getRemoteView() {
