@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import appli.speaky.com.R;
 import appli.speaky.com.models.Country;
+import appli.speaky.com.models.constants.Constants;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -85,7 +86,7 @@ public class SelectCountriesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
       // This runs after the checkbox has toggled, so isChecked is the new state. At 20 codes, a
       // 21st check is undone and a toast is shown instead.
       if (isSelected.isChecked()) {
-        if (selectedCodes.size() < 20) {
+        if (selectedCodes.size() < Constants.MAX_FILTER_COUNTRY) {
           selectedCodes.add(country.getCountryCode());
         } else {
           Toast.makeText(itemView.getContext(), "You can only select 20 countries", Toast.LENGTH_SHORT).show();

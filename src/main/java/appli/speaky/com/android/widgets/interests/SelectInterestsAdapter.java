@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import appli.speaky.com.R;
 import appli.speaky.com.models.Interest;
+import appli.speaky.com.models.constants.Constants;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -57,7 +58,7 @@ public class SelectInterestsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             if(isSelected.isChecked()) {
                 // At most 20 ids can be selected. A tick over the limit is undone and a toast is
                 // shown.
-                if(selectedInterests.size() < 20 ) {
+                if(selectedInterests.size() < Constants.MAX_INTEREST ) {
                     selectedInterests.add(interest.getId());
                 } else {
                     Toast.makeText(itemView.getContext(), "You can only select 20 interests", Toast.LENGTH_SHORT).show();
