@@ -17,6 +17,7 @@ import appli.speaky.com.domain.repositories.Friends;
 import appli.speaky.com.domain.utils.GamificationUtil;
 import appli.speaky.com.domain.utils.MapUtil;
 import appli.speaky.com.models.ConversationUser;
+import appli.speaky.com.models.constants.ObdarioRole;
 import appli.speaky.com.models.interfaces.ImageDrawable;
 import appli.speaky.com.models.languages.LearningLanguage;
 
@@ -1106,11 +1107,11 @@ public class User implements ImageDrawable {
      * Role 1 is ambassador and role 2 is team member, both read from obdarioLevel.
      */
     public boolean isAmbassador() {
-        return getObdarioRole() == 1;
+        return getObdarioRole() == ObdarioRole.AMBASSADOR;
     }
 
     public boolean isObdarioTeamMember() {
-        return getObdarioRole() == 2;
+        return getObdarioRole() == ObdarioRole.OBDARIO_TEAM;
     }
 
     /**

@@ -24,6 +24,7 @@ import appli.speaky.com.di.RI;
 import appli.speaky.com.domain.repositories.CommunityService;
 import appli.speaky.com.domain.repositories.LanguageRepository;
 import appli.speaky.com.models.EventList;
+import appli.speaky.com.models.constants.ObdarioRole;
 import appli.speaky.com.models.events.dataEvents.ParseEvent;
 import appli.speaky.com.models.events.dataEvents.people.PeopleDataEvent;
 import appli.speaky.com.models.users.User;
@@ -279,7 +280,7 @@ public class UsersAdapter extends LoaderAdapter {
 
         private void setObdarioBadge() {
             // Role value 1 selects the ambassador badge.
-            if (user.getObdarioRole() == 1) {
+            if (user.getObdarioRole() == ObdarioRole.AMBASSADOR) {
                 userBadge.setVisibility(View.VISIBLE);
                 userBadge.setImageDrawable(DrawableHelper.getDrawable(itemView.getContext(), R.drawable.assets_badge_ambassador));
             }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import appli.speaky.com.R;
+import appli.speaky.com.models.constants.ObdarioRole;
 import appli.speaky.com.models.users.User;
 
 import butterknife.BindColor;
@@ -71,13 +72,13 @@ public class RoleView extends LinearLayout {
         // A null user leaves the view's content and visibility as they were.
         if(user != null) {
             int role = user.getObdarioRole();
-            if(role == 1) { // Is Ambassador ?
+            if(role == ObdarioRole.AMBASSADOR) { // Is Ambassador ?
                 // Ambassador uses the sun color and background, the team uses sky; keep each icon
                 // paired with its background.
                 setRole(ambassadorString, sunColor, ambassadorIcon, sunBg );
                 setVisibility(View.VISIBLE);
             }
-            else if (role == 2) { // Is Obdario Team ?
+            else if (role == ObdarioRole.OBDARIO_TEAM) { // Is Obdario Team ?
                 setRole(obdarioString, skyColor, obdarioIcon, skyBg);
                 setVisibility(View.VISIBLE);
             }

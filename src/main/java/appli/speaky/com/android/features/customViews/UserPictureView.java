@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import appli.speaky.com.R;
 import appli.speaky.com.android.utils.DrawableHelper;
 import appli.speaky.com.di.RI;
+import appli.speaky.com.models.constants.ObdarioRole;
 import appli.speaky.com.models.users.User;
 
 import butterknife.BindView;
@@ -92,7 +93,7 @@ public class UserPictureView extends FrameLayout {
     public void setUser(User user, boolean showGif) {
         user.setImageDrawable(context, userImage, showGif);
         // The badge shows only for role 1.
-        badgeImage.setVisibility(user.getObdarioRole() == 1 ? View.VISIBLE : View.GONE);
+        badgeImage.setVisibility(user.getObdarioRole() == ObdarioRole.AMBASSADOR ? View.VISIBLE : View.GONE);
 
         // Deleted users lose the flag. If their language id is valid, the flag stays GONE.
         flagView.setVisibility(user.isDeleted() ? View.GONE : View.VISIBLE);

@@ -17,6 +17,7 @@ import appli.speaky.com.android.utils.DrawableHelper;
 import appli.speaky.com.android.widgets.status.StatusView;
 import appli.speaky.com.di.RI;
 import appli.speaky.com.models.Friend;
+import appli.speaky.com.models.constants.ObdarioRole;
 import appli.speaky.com.models.users.User;
 
 import butterknife.BindView;
@@ -92,11 +93,11 @@ public abstract class BasicFriendsAdapter extends LoaderAdapter {
 
             // The badge shows for role 1 or for a new user. When both hold, the ambassador image
             // is set last and wins.
-            userBadge.setVisibility(user.getObdarioRole() == 1 || user.isNew() ? View.VISIBLE : View.GONE);
+            userBadge.setVisibility(user.getObdarioRole() == ObdarioRole.AMBASSADOR || user.isNew() ? View.VISIBLE : View.GONE);
             if (user.isNew()) {
                 userBadge.setImageDrawable(DrawableHelper.getDrawable(context, R.drawable.assets_badge_new));
             }
-            if (user.getObdarioRole() == 1) {
+            if (user.getObdarioRole() == ObdarioRole.AMBASSADOR) {
                 userBadge.setImageDrawable(DrawableHelper.getDrawable(context, R.drawable.assets_badge_ambassador));
             }
             user.setImageDrawable(context, picture);
