@@ -1,6 +1,7 @@
 package appli.speaky.com.android.features.ratePlugin;
 
 import appli.speaky.com.android.features.ratePlugin.state.AskState;
+import appli.speaky.com.android.features.ratePlugin.state.EndState;
 import appli.speaky.com.android.features.ratePlugin.state.FeedbackState;
 import appli.speaky.com.android.features.ratePlugin.state.NoState;
 import appli.speaky.com.android.features.ratePlugin.state.RateState;
@@ -41,19 +42,19 @@ public class RatePluginService {
      */
     public State computeState() {
         final int state = this.rateStore.getState();
-        if (state == 10) {
+        if (state == RatedState.RATED) {
             this.state = new RatedState();
             return this.state;
         }
-        if (state == 1) {
+        if (state == AskState.ASK) {
             this.state = new AskState();
             return this.state;
         }
-        if (state == 2) {
+        if (state == RateState.RATING) {
             this.state = new RateState();
             return this.state;
         }
-        if (state == 3) {
+        if (state == FeedbackState.FEEDBACK) {
             this.state = new FeedbackState();
             return this.state;
         }
@@ -70,8 +71,8 @@ public class RatePluginService {
         final int messagesCount = RI.get().tracker.getCount("actionTracking.writeMessage");
         final Date declineDate = rateStore.getDeclineDate();
         final long weeksCount = DateHelper.diffInWeeks(new Date(), declineDate);
-        final boolean neverDeclineBefore = messagesCount >= MESSAGES_COUNT_BEFORE_DISPLAY && state == 0;
-        final boolean oneWeekGoodUser = messagesCount >= MESSAGES_COUNT_BEFORE_DISPLAY && weeksCount >= WEEKS_COUNT_BEFORE_DISPLAY && state == 4;
+        final boolean neverDeclineBefore = messagesCount >= MESSAGES_COUNT_BEFORE_DISPLAY && state == NoState.NO_STATE;
+        final boolean oneWeekGoodUser = messagesCount >= MESSAGES_COUNT_BEFORE_DISPLAY && weeksCount >= WEEKS_COUNT_BEFORE_DISPLAY && state == EndState.END_STATE;
         if (neverDeclineBefore || oneWeekGoodUser) {
             // Logged on every recomputation that produces AskState, not once per user.
             firebaseAnalyticsService.logEvent("rate_displayed");
