@@ -1,5 +1,7 @@
 package appli.speaky.com.models.users;
 
+import appli.speaky.com.models.constants.FriendsConstants;
+
 import com.google.common.base.MoreObjects;
 
 import org.parceler.Parcel;
@@ -28,7 +30,7 @@ public class Peer extends User {
     }
 
     public void unfriend() {
-        this.friendState = 1;
+        this.friendState = FriendsConstants.NOT_FRIENDS;
     }
 
     /**
@@ -36,7 +38,7 @@ public class Peer extends User {
      * 2.
      */
     public boolean areFriends() {
-        return this.friendState == 2;
+        return this.friendState == FriendsConstants.ARE_FRIENDS;
     }
 
     @Override

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import appli.speaky.com.R;
 import appli.speaky.com.android.utils.DrawableHelper;
 import appli.speaky.com.domain.utils.MapUtil;
+import appli.speaky.com.models.constants.FriendsConstants;
 import appli.speaky.com.models.enumerations.StickerEnumeration;
 
 import butterknife.BindView;
@@ -58,7 +59,7 @@ public class StickersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         this.areFriends = areFriends;
 
         // 2: the users are friends, every sticker can be given
-        if (areFriends == 2) {
+        if (areFriends == FriendsConstants.ARE_FRIENDS) {
             this.keys = StickerEnumeration.getKeys();
         } else {
             this.keys = new ArrayList<>(recommendedUserStickers.keySet());
@@ -81,7 +82,7 @@ public class StickersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public int getItemCount() {
         // Must agree with keys.size(), since bindView indexes keys by position.
-        if (areFriends == 2) {
+        if (areFriends == FriendsConstants.ARE_FRIENDS) {
             return StickerEnumeration.values().length;
         } else {
             return recommendedUserStickers.size();
@@ -135,7 +136,7 @@ public class StickersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             stickerImageView.setImageResource(sticker.getStickerImage());
             stickerCountTextView.setText(String.valueOf(recommendedUserStickerCount));
             setTextViewBackground(sticker);
-            if (areFriends == 2) {
+            if (areFriends == FriendsConstants.ARE_FRIENDS) {
                 setAddStickerImageView();
                 setAddStickerTextView();
                 setAddStickerImageViewClickListener();

@@ -25,6 +25,7 @@ import appli.speaky.com.di.Injectable;
 import appli.speaky.com.di.RI;
 import appli.speaky.com.domain.utils.MapUtil;
 import appli.speaky.com.models.Recommendation;
+import appli.speaky.com.models.constants.FriendsConstants;
 import appli.speaky.com.models.repositories.Resource;
 import appli.speaky.com.models.users.User;
 
@@ -151,11 +152,11 @@ public class StickersDialog extends IcePickDialogFragment implements Injectable 
         // On the signed-in user's own profile, only the title is shown and there are no buttons.
         if (!recommendedUser.equals(RI.get().getAccount().getUser())) {
             // 1: not friends, 2: friends
-            if (areFriends == 1) {
+            if (areFriends == FriendsConstants.NOT_FRIENDS) {
                 title = stickersTitleStr;
                 stickersMessageTextView.setVisibility(View.VISIBLE);
                 stickersMessageTextView.setText(noFriendsStickersStr);
-            } else if (areFriends == 2) {
+            } else if (areFriends == FriendsConstants.ARE_FRIENDS) {
                 // Null listeners here; the real Save handler is set once the dialog shows, so a
                 // click that fails the check does not close the dialog.
                 builder.setPositiveButton(R.string.save, null);

@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat;
 
 import appli.speaky.com.R;
 import appli.speaky.com.android.utils.DrawableHelper;
+import appli.speaky.com.models.constants.FriendsConstants;
 import appli.speaky.com.models.enumerations.StickerEnumeration;
 import appli.speaky.com.models.users.User;
 
@@ -53,7 +54,7 @@ public class StickersViewAdapter {
 
             // The add button goes only on the chip at the map's last position, and only when
             // areFriends equals 2.
-            if (stickerPosition == recommendedUserStickers.size() - 1 && areFriends == 2) {
+            if (stickerPosition == recommendedUserStickers.size() - 1 && areFriends == FriendsConstants.ARE_FRIENDS) {
                 setAddStickerButton(context);
             }
         }

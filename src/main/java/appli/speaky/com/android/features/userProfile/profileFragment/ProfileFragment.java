@@ -24,6 +24,7 @@ import appli.speaky.com.android.widgets.stickers.StickersDialog;
 import appli.speaky.com.android.widgets.stickers.stickersBanner.StickersBannerView;
 import appli.speaky.com.domain.utils.MapUtil;
 import appli.speaky.com.models.Recommendation;
+import appli.speaky.com.models.constants.FriendsConstants;
 import appli.speaky.com.models.events.EventBus;
 import appli.speaky.com.models.events.recommendationEvents.RecommendationLoaded;
 import appli.speaky.com.models.repositories.Resource;
@@ -72,7 +73,7 @@ public class ProfileFragment extends BasicProfileFragment {
      * counts as friends anywhere in this class. Kept across recreation.
      */
     @State
-    int areFriends = 0;
+    int areFriends = FriendsConstants.CHECK_IN_PROGRESS;
 
     private ViewStrategy viewStrategy = new UserViewStrategy();
 
@@ -107,7 +108,7 @@ public class ProfileFragment extends BasicProfileFragment {
         viewModel.getPeer().observe(this, peer -> {
             // Ignores loading and error states, and peers other than the shown user.
             if (peer.status() == Resource.Status.SUCCESS && user.equals(peer.data())) {
-                areFriends = peer.data().areFriends() ? 2 : 1;
+                areFriends = peer.data().areFriends() ? FriendsConstants.ARE_FRIENDS : FriendsConstants.NOT_FRIENDS;
                 user = peer.data();
                 updateUI();
             }
@@ -142,7 +143,7 @@ public class ProfileFragment extends BasicProfileFragment {
         menuInflater.inflate(R.menu.user_menu, menu);
         // The menu can be built before the peer loads. setMenu re-applies this visibility once
         // areFriends is known.
-        menu.findItem(R.id.user_unfriend).setVisible(areFriends == 2);
+        menu.findItem(R.id.user_unfriend).setVisible(areFriends == FriendsConstants.ARE_FRIENDS);
         menu.findItem(R.id.user_block).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         menu.findItem(R.id.user_report).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         // user_menu also holds delete_conversation, which does not apply on a profile.
@@ -288,7 +289,7 @@ public class ProfileFragment extends BasicProfileFragment {
      * hidden.
      */
     private void setStickersBannerView(Recommendation recommendation){
-        if (areFriends == 2) {
+        if (areFriends == FriendsConstants.ARE_FRIENDS) {
             if (user.hasNoStickers()) {
                 showBanner(true);
                 setStickersBannerView(String.format(getString(R.string.sticker_banner_first_add), user.getFirstname()));
@@ -329,7 +330,7 @@ public class ProfileFragment extends BasicProfileFragment {
         // menu stays null until onCreateOptionsMenu runs. Invalidating makes the activity rebuild
         // the menu.
         if (menu != null) {
-            menu.findItem(R.id.user_unfriend).setVisible(areFriends == 2);
+            menu.findItem(R.id.user_unfriend).setVisible(areFriends == FriendsConstants.ARE_FRIENDS);
             getActivity().invalidateOptionsMenu();
         }
     }
