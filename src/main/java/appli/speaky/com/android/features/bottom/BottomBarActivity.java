@@ -447,7 +447,7 @@ public class BottomBarActivity extends ConnectedActivity implements HasSupportFr
      */
     public void updateUI() {
         int unreadConversations = Messaging.getInstance().getUnreadConversationsCount();
-        setBadgeCount(unreadConversations, 1);
+        setBadgeCount(unreadConversations, INDEX_MESSAGING);
     }
 
     /**
@@ -456,12 +456,12 @@ public class BottomBarActivity extends ConnectedActivity implements HasSupportFr
     @OnClick(R.id.bottom_fab)
     public void onClick() {
         switch (getPosition()) {
-            case 0:
+            case INDEX_COMMUNITY:
                 break;
-            case 1:
+            case INDEX_MESSAGING:
                 FriendsActivity.goToFriendsActivity(this);
                 break;
-            case 2:
+            case INDEX_GAME:
                 break;
         }
     }
@@ -511,8 +511,8 @@ public class BottomBarActivity extends ConnectedActivity implements HasSupportFr
      */
     @Override
     public void onBackPressed() {
-        if (bottomBar != null && bottomBar.getCurrentItem() != 0) {
-            bottomBar.setCurrentItem(0);
+        if (bottomBar != null && bottomBar.getCurrentItem() != INDEX_COMMUNITY) {
+            bottomBar.setCurrentItem(INDEX_COMMUNITY);
         } else {
             super.onBackPressed();
         }
@@ -538,13 +538,13 @@ public class BottomBarActivity extends ConnectedActivity implements HasSupportFr
         public TrackedViewPagerPageFragment getItem(int position) {
             // The returned page must follow the INDEX_ constants. Any position outside 0..3 yields
             // null.
-            if (position == 0) {
+            if (position == INDEX_COMMUNITY) {
                 return CommunityFragment.newInstance();
-            } else if (position == 2) {
+            } else if (position == INDEX_GAME) {
                 return GameFragment.newInstance();
-            } else if (position == 3) {
+            } else if (position == INDEX_ME) {
                 return MyProfileFragment.newInstance();
-            } else if (position == 1) {
+            } else if (position == INDEX_MESSAGING) {
                 return MessagesFragment.newInstance();
             } else {
                 return null;
@@ -574,7 +574,7 @@ public class BottomBarActivity extends ConnectedActivity implements HasSupportFr
      * Refresh events affect the filters button only while the community tab is shown.
      */
     private void updateFabButton() {
-        if (getPosition() != 0) return;
+        if (getPosition() != INDEX_COMMUNITY) return;
         setFiltersFabButtonOnRefreshUsers();
     }
 
