@@ -36,6 +36,7 @@ import appli.speaky.com.domain.repositories.AccountRepository;
 import appli.speaky.com.domain.repositories.CommunityService;
 import appli.speaky.com.domain.repositories.Messaging;
 import appli.speaky.com.models.Intent.SIntent;
+import appli.speaky.com.models.constants.Constants;
 import appli.speaky.com.models.events.accountEvents.MigrationEvent;
 import appli.speaky.com.models.events.dataEvents.authentication.HasPhoneNumberDataEvent;
 import appli.speaky.com.models.events.dataEvents.messages.ConversationsDataEvent;
@@ -356,7 +357,7 @@ public class BottomBarActivity extends ConnectedActivity implements HasSupportFr
      * "SIGNED_UP_FROM" state is 2. The answer arrives as HasPhoneNumberDataEvent.
      */
     private void checkIfMigrationNeeded() {
-        if (!phoneMigrationDone && RI.get().getStateHelper().getIntState("SIGNED_UP_FROM") == 2) {
+        if (!phoneMigrationDone && RI.get().getStateHelper().getIntState("SIGNED_UP_FROM") == Constants.SIGNED_UP_FROM_PHONE) {
             accountRepository.hasPhoneNumber();
         }
     }
