@@ -274,7 +274,7 @@ public class TranslatorFragment extends TrackedPageFragment implements Injectabl
         // Request codes 10 and 11 must match the ones passed to displayTranslatorLanguages in
         // onClick. Cancelled results and null data are ignored.
         if (resultCode == RESULT_OK) switch (requestCode) {
-            case 10:
+            case TranslatorActivity.REQUEST_SOURCE_LANGUAGE:
                 if (data != null) {
                     TranslatorLanguage sourceLanguage = getTranslatorLanguage(data);
                     viewModel.updateFavoriteSourceLanguages(sourceLanguage);
@@ -282,7 +282,7 @@ public class TranslatorFragment extends TrackedPageFragment implements Injectabl
                 }
                 break;
 
-            case 11:
+            case TranslatorActivity.REQUEST_TARGET_LANGUAGE:
                 if (data != null) {
                     TranslatorLanguage targetLanguage = getTranslatorLanguage(data);
                     viewModel.updateFavoriteTargetLanguages(targetLanguage);
@@ -366,11 +366,11 @@ public class TranslatorFragment extends TrackedPageFragment implements Injectabl
                 break;
 
             case R.id.source_language_layout:
-                displayTranslatorLanguages(true, 10);
+                displayTranslatorLanguages(true, TranslatorActivity.REQUEST_SOURCE_LANGUAGE);
                 break;
 
             case R.id.target_language_layout:
-                displayTranslatorLanguages(false, 11);
+                displayTranslatorLanguages(false, TranslatorActivity.REQUEST_TARGET_LANGUAGE);
                 break;
 
             case R.id.listen_source_text:
