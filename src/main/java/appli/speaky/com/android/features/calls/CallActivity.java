@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import appli.speaky.com.R;
 import appli.speaky.com.android.activities.BackPressAllowance;
 import appli.speaky.com.android.activities.SingleFragmentConnectedActivity;
+import appli.speaky.com.android.utils.PermissionHelper;
 import appli.speaky.com.di.RI;
 import appli.speaky.com.models.events.permissionEvents.OnRecordAudioPermission;
 
@@ -51,7 +52,7 @@ public class CallActivity extends SingleFragmentConnectedActivity implements Bac
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Only request code 10 is handled; results for any other code are dropped.
         switch (requestCode) {
-            case 10: {
+            case PermissionHelper.REQUESTED_PERMISSION: {
                     // If request is cancelled, the result arrays are empty.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     RI.get().getEventBus().post(new OnRecordAudioPermission(true));
