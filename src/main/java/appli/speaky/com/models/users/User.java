@@ -18,6 +18,7 @@ import appli.speaky.com.domain.utils.GamificationUtil;
 import appli.speaky.com.domain.utils.MapUtil;
 import appli.speaky.com.models.ConversationUser;
 import appli.speaky.com.models.constants.ObdarioRole;
+import appli.speaky.com.models.constants.UserConstants;
 import appli.speaky.com.models.interfaces.ImageDrawable;
 import appli.speaky.com.models.languages.LearningLanguage;
 
@@ -943,7 +944,7 @@ public class User implements ImageDrawable {
     }
 
     public boolean isMale() {
-        return gender == 1;
+        return gender == UserConstants.GENDER_MALE;
     }
 
     public int getAndroidVersionCode() {

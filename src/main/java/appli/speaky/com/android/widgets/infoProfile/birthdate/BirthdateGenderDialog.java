@@ -23,6 +23,7 @@ import appli.speaky.com.android.utils.DateHelper;
 import appli.speaky.com.android.utils.DialogHelper;
 import appli.speaky.com.android.utils.DialogUtil;
 import appli.speaky.com.di.Injectable;
+import appli.speaky.com.models.constants.UserConstants;
 import appli.speaky.com.models.repositories.Resource;
 import appli.speaky.com.models.users.User;
 
@@ -173,14 +174,14 @@ public class BirthdateGenderDialog extends IcePickDialogFragment implements Inje
      * 1 is male and 2 is female. Any other value leaves both buttons unselected.
      */
     private void setGenderListeners() {
-        maleButton.setSelected(gender == 1);
-        femaleButton.setSelected(gender == 2);
+        maleButton.setSelected(gender == UserConstants.GENDER_MALE);
+        femaleButton.setSelected(gender == UserConstants.GENDER_FEMALE);
 
         // Returning true consumes every touch event. Selection happens on press, and no click is
         // ever dispatched to the button.
         maleButton.setOnTouchListener((btnView, event) -> {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                gender = 1;
+                gender = UserConstants.GENDER_MALE;
                 maleButton.setSelected(true);
                 femaleButton.setSelected(false);
             }
@@ -189,7 +190,7 @@ public class BirthdateGenderDialog extends IcePickDialogFragment implements Inje
 
         femaleButton.setOnTouchListener((btnView, event) -> {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                gender = 2;
+                gender = UserConstants.GENDER_FEMALE;
                 femaleButton.setSelected(true);
                 maleButton.setSelected(false);
             }
