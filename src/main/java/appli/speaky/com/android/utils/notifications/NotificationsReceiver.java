@@ -15,6 +15,7 @@ import appli.speaky.com.domain.models.notifications.types.RecommendationNotifica
 import appli.speaky.com.domain.models.notifications.types.ReferralNotification;
 import appli.speaky.com.domain.services.firebase.FirebaseAnalyticsService;
 import appli.speaky.com.domain.services.initialization.InitializationService;
+import appli.speaky.com.domain.services.notifications.NotificationsConstants;
 import appli.speaky.com.domain.services.notifications.NotificationsService;
 import appli.speaky.com.domain.utils.stateReader.StateReader;
 
@@ -83,22 +84,22 @@ public class NotificationsReceiver extends NotificationExtenderService {
         int type = getType(receivedResult);
         Timber.i(String.valueOf(type));
         Notification notification = null;
-        if (type == 0) {
+        if (type == NotificationsConstants.ON_MESSAGE) {
             notification = new MessageNotification(stringLoader, pendingIntentUtil, receivedResult, gson).getNotification();
         }
-        if (type == 4) {
+        if (type == NotificationsConstants.ON_CONVERSATION_ACCEPTED) {
             notification = new ConversationAcceptedNotification(stringLoader, pendingIntentUtil, receivedResult, gson).getNotification();
         }
-        if (type == 5) {
+        if (type == NotificationsConstants.ON_CONVERSATION_REQUEST) {
             notification = new ConversationRequestNotification(stringLoader, pendingIntentUtil, receivedResult, gson).getNotification();
         }
-        if (type == 6) {
+        if (type == NotificationsConstants.ON_NEW_LEVEL) {
             notification = new LevelUpNotification(stringLoader, pendingIntentUtil, receivedResult, gson).getNotification();
         }
-        if (type == 8) {
+        if (type == NotificationsConstants.ON_NEW_RECOMMENDATION) {
             notification = new RecommendationNotification(stringLoader, pendingIntentUtil, receivedResult, gson).getNotification();
         }
-        if (type == 8) {
+        if (type == NotificationsConstants.ON_NEW_RECOMMENDATION) {
             notification = new RecommendationNotification(stringLoader, pendingIntentUtil, receivedResult, gson).getNotification();
         }
         if (type == 9) {
