@@ -277,7 +277,7 @@ public class KeyboardFragment extends TrackedFragment implements Injectable {
                     break;
                 // Request code 1 is handled as an image pick: the URI goes to cropping, and the
                 // crop result comes back as UCrop.REQUEST_CROP and is then sent.
-                case 1:
+                case ImageHelper.REQUEST_SELECT_PICTURE:
                     Uri resultUri = imageHelper.getUriFromFile(activity, data);
 
                     if (resultUri != null) {

@@ -268,7 +268,7 @@ public class BasicInfoFragment extends OnboardingFragment implements Injectable 
     // result (UCrop.REQUEST_CROP) is uploaded.
     if (resultCode == Activity.RESULT_OK) {
       switch (requestCode) {
-        case 1:
+        case ImageHelper.REQUEST_SELECT_PICTURE:
           // Picture picked by the user; crop it to a square before uploading
           Uri mImageCaptureUri = this.imageHelper.getUriFromFile(this.activity, data);
           // A null Uri means nothing usable was picked; the user sees no message.
