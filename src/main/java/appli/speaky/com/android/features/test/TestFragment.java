@@ -75,7 +75,7 @@ public class TestFragment extends TrackedPageFragment implements Injectable {
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     // Request code 78 is checked before the image helper, so that code is never passed to it.
-    if (requestCode == 78) {
+    if (requestCode == UploadPhotoDialog.UPLOAD_CODE) {
       onUploadFinish(requestCode, resultCode, data);
     } else if (imageUtil.isActivityResult(requestCode)) {
       imageUtil.onActivityResult(requestCode, resultCode, data);
@@ -84,7 +84,7 @@ public class TestFragment extends TrackedPageFragment implements Injectable {
 
   private void onUploadFinish(int requestCode, int resultCode, Intent data) {
     // Only result code 10 changes the image; every other result is ignored.
-    if (resultCode == 10) {
+    if (resultCode == UploadPhotoDialog.SUCCESS) {
       Uri parcelableExtra = data.getParcelableExtra("URI");
       image.setImageBitmap(new BitmapUtil().getBitmapFromUri(parcelableExtra));
     }
