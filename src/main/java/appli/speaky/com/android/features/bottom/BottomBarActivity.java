@@ -613,9 +613,9 @@ public class BottomBarActivity extends ConnectedActivity implements HasSupportFr
 
     // Marks the phone migration as done once PhoneMigrationActivity reports success
     private void handlePermissionResult(int requestCode, int resultCode, @Nullable Intent data) {
-        if (requestCode == 42
+        if (requestCode == PhoneMigrationActivity.REQUEST_PHONE_MIGRATION
                 && resultCode == RESULT_OK
-                && data.getIntExtra("RESULT_PHONE_MIGRATION", -1) == 1) {
+                && data.getIntExtra("RESULT_PHONE_MIGRATION", -1) == PhoneMigrationActivity.MIGRATION_LINK_DONE) {
             phoneMigrationDone = true;
         }
     }
@@ -631,6 +631,6 @@ public class BottomBarActivity extends ConnectedActivity implements HasSupportFr
      */
     private void showPhoneNotAvailableAnymore() {
         Intent intent = new Intent(this, PhoneMigrationActivity.class);
-        startActivityForResult(intent, 42);
+        startActivityForResult(intent, PhoneMigrationActivity.REQUEST_PHONE_MIGRATION);
     }
 }
