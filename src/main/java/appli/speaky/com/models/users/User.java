@@ -794,7 +794,7 @@ public class User implements ImageDrawable {
      * An id of -1 marks a deleted account.
      */
     public boolean isDeleted() {
-        return getId() == -1;
+        return getId() == UserConstants.DELETED_USER_ID;
     }
 
     public int getObdarioRole() {
