@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import appli.speaky.com.R;
+import appli.speaky.com.android.adapters.HeaderFooterAdapter;
 import appli.speaky.com.android.features.bottom.BottomBarActivity;
 import appli.speaky.com.android.features.fragments.TrackedPageFragment;
 import appli.speaky.com.android.features.friends.adapters.FriendsAdapter;
@@ -281,7 +282,7 @@ public class FriendsFragment extends TrackedPageFragment implements Injectable {
             @Override
             public int getSpanSize(int position) {
                 // View type 3 spans the full row
-                return friendsAdapter.getItemViewType(position) == 3 ? 2 : 1;
+                return friendsAdapter.getItemViewType(position) == HeaderFooterAdapter.VIEW_TYPE_FOOTER ? 2 : 1;
             }
         });
     }
@@ -292,7 +293,7 @@ public class FriendsFragment extends TrackedPageFragment implements Injectable {
         searchedFriendsLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                return searchedFriendsAdapter.getItemViewType(position) == 3 ? 2 : 1;
+                return searchedFriendsAdapter.getItemViewType(position) == HeaderFooterAdapter.VIEW_TYPE_FOOTER ? 2 : 1;
             }
         });
     }
