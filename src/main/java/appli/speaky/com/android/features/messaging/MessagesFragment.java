@@ -157,8 +157,8 @@ public class MessagesFragment extends TrackedViewPagerPageFragment {
     }
 
     private void setBadgeTabs() {
-        View acceptedView = this.messagesTabs.getTabAt(0).getCustomView();
-        View requestsView = this.messagesTabs.getTabAt(1).getCustomView();
+        View acceptedView = this.messagesTabs.getTabAt(POSITION_MESSAGES).getCustomView();
+        View requestsView = this.messagesTabs.getTabAt(POSITION_REQUESTS).getCustomView();
         this.requestsBadge = requestsView.findViewById(R.id.tabview_badge);
         this.messagesBadge = acceptedView.findViewById(R.id.tabview_badge);
     }

@@ -192,11 +192,11 @@ public class MessagesPageFragment extends TrackedFragment
         // showRefresh is true only for refreshes. Paging loads clear it, so the spinner shows only
         // for pull-to-refresh and retry.
         showRefresh = true;
-        if (position == 0)
+        if (position == MessagesFragment.POSITION_MESSAGES)
         {
             Messaging.getInstance().refreshAcceptedConversations();
         }
-        else if (position == 1)
+        else if (position == MessagesFragment.POSITION_REQUESTS)
         {
             Messaging.getInstance().refreshNotAcceptedConversations();
         }
@@ -205,11 +205,11 @@ public class MessagesPageFragment extends TrackedFragment
 
     private void setConversations()
     {
-        if (position == 0)
+        if (position == MessagesFragment.POSITION_MESSAGES)
         {
             conversations = Messaging.getInstance().getAcceptedConversationManager().getConversations();
         }
-        else if (position == 1)
+        else if (position == MessagesFragment.POSITION_REQUESTS)
         {
             conversations = Messaging.getInstance().getPendingConversationManager().getConversations();
         }
@@ -278,11 +278,11 @@ public class MessagesPageFragment extends TrackedFragment
     @SuppressWarnings("WeakerAccess")
     public void loadMoreConversations()
     {
-        if (position == 0)
+        if (position == MessagesFragment.POSITION_MESSAGES)
         {
             Messaging.getInstance().getAcceptedConversationManager().loadMoreConversations();
         }
-        else if (position == 1)
+        else if (position == MessagesFragment.POSITION_REQUESTS)
         {
             Messaging.getInstance().getPendingConversationManager().loadMoreConversations();
         }
