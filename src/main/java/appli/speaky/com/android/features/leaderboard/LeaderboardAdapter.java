@@ -144,7 +144,7 @@ public class LeaderboardAdapter extends RecyclerView.Adapter {
       }
       // The user's own row opens the bottom-bar screen instead of a profile page.
       if(leaderboardUser.equals(RI.get().getAccount().getUser())) {
-        Intent intent = BottomBarActivity.newIntent(context, 3);
+        Intent intent = BottomBarActivity.newIntent(context, BottomBarActivity.INDEX_ME);
         context.startActivity(intent);
       } else {
         ProfileActivity.displayUserProfileWithDrawable(context, leaderboardUser, true, null);
