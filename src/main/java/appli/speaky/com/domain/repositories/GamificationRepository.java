@@ -212,8 +212,7 @@ public class GamificationRepository implements InitializeService {
     @Subscribe
     public void onReceiveRewardEvent(OnReceivedRewardEvent rewardEvent) {
         final int xp = rewardEvent.receivedReward.getReward().getXp();
-        // Progression adds the reward xp. The user's XP is set to that same amount, not increased
-        // by it.
+        // Progression and the user's XP (setXP adds) both grow by the reward xp.
         gamificationProgression.addXp(xp);
         accountRepository.getUser().setXP(xp);
         eventBus.post(new UserUpdatedEvent());
