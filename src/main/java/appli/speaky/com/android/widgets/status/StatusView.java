@@ -64,24 +64,10 @@ public class StatusView extends LinearLayout {
     }
 
     @Override
-    protected void onFinishInflate() {
-        super.onFinishInflate();
-        // The layout preview has no application component, so injection is skipped there and
-        // eventBus stays null in edit mode.
-        if (isInEditMode()) {
-            return;
-        }
-        ObdarioApplication.component().inject(this);
-    }
-
-    @Override
     protected void onAttachedToWindow() {
         // Subscribing on attach and unsubscribing on detach keeps the bus from holding a view that
         // has left the window.
         if (!isInEditMode()) {
-            if (eventBus == null) {
-                ObdarioApplication.component().inject(this);
-            }
             eventBus.register(this);
         }
         super.onAttachedToWindow();
@@ -94,6 +80,12 @@ public class StatusView extends LinearLayout {
     }
 
     private void init(final Context context, final AttributeSet attrs) {
+        // Injection happens here so views built in code get eventBus too. The layout preview has
+        // no application component, so injection is skipped there and eventBus stays null in edit
+        // mode.
+        if (!isInEditMode()) {
+            ObdarioApplication.component().inject(this);
+        }
         inflate(context, R.layout.status_view, this);
         ButterKnife.bind(this);
 
