@@ -50,9 +50,9 @@ import com.crashlytics.android.Crashlytics;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.squareup.otto.Subscribe;
 
-import timber.log.Timber;
+import org.joda.time.LocalDate;
 
-import java.util.Date;
+import timber.log.Timber;
 
 /**
  * Adapter positions run: 0 is the is-writing footer, 1..size are messages (message index =
@@ -484,16 +484,12 @@ public class ConversationRecyclerAdapter extends RecyclerView.Adapter<RecyclerVi
             } else {
                 // A header appears when the calendar date differs from the message at the next
                 // index.
-                return !isSameDay(getMessage(positionInMessage).getCreatedAt(), getMessage(positionInMessage + 1).getCreatedAt());
+                return !new LocalDate(getMessage(positionInMessage).getCreatedAt()).equals(new LocalDate(getMessage(positionInMessage + 1).getCreatedAt()));
             }
         }
 
         private Message getMessage(int position) {
             return conversation.getMessages().get(position);
-        }
-
-        private boolean isSameDay(Date first, Date second) {
-            return first.getYear() == second.getYear() && first.getMonth() == second.getMonth() && first.getDate() == second.getDate();
         }
     }
 
