@@ -493,12 +493,14 @@ class VirtualRandomizerTransport extends Transport {
                     // Only the head entry is tested. A head that is not ready ends this pass, and
                     // later entries wait for the next one. The lock covers the list, not the send.
                     VirtualDelayedBuffer head;
+                    boolean ready;
                     synchronized (__sendBuffer) {
                         head = __sendBuffer.getFirst().getValue();
-                        if (head.isReady(utcNow))
+                        ready = head.isReady(utcNow);
+                        if (ready)
                             __sendBuffer.removeFirst();
                     }
-                    if (head.isReady(utcNow)) {
+                    if (ready) {
                         getInnerTransport().send(head.getBuffer());
                     }
                     else
@@ -547,12 +549,14 @@ class VirtualRandomizerTransport extends Transport {
                         // Same head-only release rule as the sender loop, delivering to the
                         // receive handlers instead of the inner transport.
                         VirtualDelayedBuffer head;
+                        boolean ready;
                         synchronized (__receiveBuffer) {
                             head = __receiveBuffer.getFirst().getValue();
-                            if (head.isReady(utcNow))
+                            ready = head.isReady(utcNow);
+                            if (ready)
                                 __receiveBuffer.removeFirst();
                         }
-                        if (head.isReady(utcNow)) {
+                        if (ready) {
                             onReceive.invoke(head.getBuffer());
                         }
                         else
