@@ -54,6 +54,7 @@ import io.socket.client.IO;
 import io.socket.client.Manager;
 import io.socket.client.Socket;
 import io.socket.engineio.client.Transport;
+import io.socket.engineio.client.transports.WebSocket;
 
 import java.net.URISyntaxException;
 import java.util.ArrayList;
@@ -159,6 +160,9 @@ public class SocketService {
         }
         IO.Options options = new IO.Options();
         options.query = CLIENT_ID + "=" + configuration.getClientId();
+        // Straight on a WebSocket, with no long-polling first: while engine.io upgrades polling to a
+        // WebSocket, the emits made since connect wait in its buffer, until the last poll returns.
+        options.transports = new String[]{WebSocket.NAME};
         try {
             socket = IO.socket(configuration.getBaseUrl(), options);
         } catch (URISyntaxException e) {
