@@ -46,6 +46,8 @@ public class AcceptConditionsFragment extends IcePickDialogFragment {
         final AcceptConditionsFragment fragment = new AcceptConditionsFragment();
         fragment.provider = provider;
         fragment.callback = callback;
+        // Kept across recreation, such as a rotation, so the callback and provider stay set.
+        fragment.setRetainInstance(true);
         return fragment;
     }
 
