@@ -68,7 +68,7 @@ public class FlagLevelView extends LinearLayout {
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.FlagLevelView, 0, 0);
         isShortnameVisible = a.getBoolean(1, true);
-        showToast = a.getBoolean(1, false);
+        showToast = a.getBoolean(2, false);
         // The level defaults to 1 when the attribute is unset.
         level = a.getInt(0, 1);
         a.recycle();
