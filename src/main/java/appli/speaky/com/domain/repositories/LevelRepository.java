@@ -44,14 +44,14 @@ public class LevelRepository {
 
   /**
    * Lookup goes through indexOf with a Level probe built from the value. Unknown values fall back
-   * to level 1; if that is absent too, including before the load finishes, get(-1) throws
-   * IndexOutOfBoundsException.
+   * to level 1; if that is absent too, including before the load finishes, the name is empty.
    */
   public String getLevelNameFromValue(int value) {
     if ((levels).indexOf(new Level(value)) != -1) {
       return levels.get(levels.indexOf(new Level(value))).getName();
     }
-    return levels.get(levels.indexOf(new Level(1))).getName();
+    int firstLevelIndex = levels.indexOf(new Level(1));
+    return firstLevelIndex != -1 ? levels.get(firstLevelIndex).getName() : "";
   }
 
   private void loadLevels() {
