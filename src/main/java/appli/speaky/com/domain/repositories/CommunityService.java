@@ -128,12 +128,12 @@ public class CommunityService extends Application {
     }
 
     /**
-     * The list is cleared and marked loading even for a null or empty id. In that case no call is
-     * made, so loading stays true.
+     * The list is cleared. It is marked loading only when a call is made; a null or empty id
+     * makes none.
      */
     public void searchUsers(String searchId) {
         searchUsers.clear();
-        searchUsers.setLoading(true);
+        searchUsers.setLoading(searchId != null && !searchId.isEmpty());
         if (searchId != null && !searchId.isEmpty()) {
             UsersCalls.getInstance().searchUsers(searchId, users -> {
                 RI.get().getFirebaseAnalyticsService().logEvent("search_people");
@@ -202,7 +202,6 @@ public class CommunityService extends Application {
         return shouldRefreshUsers;
     }
 
-    @Override
     public void destroy() {
         instance = null;
     }
