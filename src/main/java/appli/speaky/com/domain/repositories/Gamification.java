@@ -168,8 +168,8 @@ public class Gamification extends Application {
 
     @Subscribe
     public void onReceiveRewardEvent(OnReceivedRewardEvent receivedRewardEvent) {
-        // The reward XP is added to the progression but set as the user's XP value.
-        // UserUpdatedEvent then tells listeners the user changed.
+        // The reward XP is added to the progression and, through setXP, which adds, to the user's
+        // XP. UserUpdatedEvent then tells listeners the user changed.
         ReceivedReward receivedReward = receivedRewardEvent.receivedReward;;
         int rewardXp = receivedReward.getReward().getXp();
         gamificationProgression.addXp(rewardXp);
