@@ -2,6 +2,7 @@ package appli.speaky.com.android.features.keyboard;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -15,6 +16,8 @@ import appli.speaky.com.AppTestCase;
 import appli.speaky.com.R;
 import appli.speaky.com.android.features.conversation.ConversationActivity;
 import appli.speaky.com.android.features.conversation.ConversationActivityTest;
+import appli.speaky.com.android.features.keyboard.emojicon.keyboard.EmojisView;
+import appli.speaky.com.models.users.User;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -28,6 +31,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class KeyboardFragmentTest extends AppTestCase {
@@ -104,5 +108,24 @@ public class KeyboardFragmentTest extends AppTestCase {
         send.performClick();
         waitFor("the text on the backend", () -> backend.messages(conversationId).size() > before);
         assertEquals(before + 1, backend.messages(conversationId).size());
+    }
+
+    /** F9: the emoji panel built for a conversation goes with it; once the conversation is closed, no shared panel holds it. */
+    @Test
+    public void aClosedConversationLeavesNoEmojiPanelBehind() {
+        int me = backend.createUserWithPhone("Ana", "+33699990005");
+        int bob = backend.createUser("Bob");
+        acceptedConversation(me, bob);
+        signInByPhone("+33699990005");
+        ActivityController<ConversationActivity> controller = launch(ConversationActivity.class,
+                ConversationActivity.newIntent(RuntimeEnvironment.getApplication(), new User(bob), null));
+        ConversationActivity activity = controller.get();
+        View toggle = activity.findViewById(R.id.keyboard_display_type);
+        waitFor("the emoji toggle", () -> toggle.getVisibility() == View.VISIBLE);
+
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(EmojisView.instance == null || EmojisView.instance.getContext() != activity);
     }
 }

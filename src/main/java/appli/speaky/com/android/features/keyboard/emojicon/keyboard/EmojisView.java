@@ -9,6 +9,9 @@ import android.view.ViewParent;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -60,12 +63,16 @@ public class EmojisView extends LinearLayout {
 
     /**
      * One shared view is reused while the context stays the same; a different context builds a new
-     * one. Before returning, every child of its current parent is removed so the view can be
-     * attached elsewhere.
+     * one. The context must be a LifecycleOwner: the view is let go once the context is destroyed.
+     * Before returning, every child of its current parent is removed so the view can be attached
+     * elsewhere.
      */
     public static EmojisView getInstance(Context context) {
         if (instance == null || instance.context != context) {
-            instance = new EmojisView(context);
+            EmojisView built = instance = new EmojisView(context);
+            ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY && instance == built) instance = null;
+            });
         }
         ViewParent vp = instance.getParent();
         if (vp instanceof ViewGroup) {
