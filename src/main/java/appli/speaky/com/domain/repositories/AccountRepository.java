@@ -175,7 +175,7 @@ public class AccountRepository implements InitializeService {
     }
 
     public void googleSignIn(String token) {
-        AuthenticationCalls.getInstance().googleSignIn(token, phoneNumberResponse -> accountAuthResponse(phoneNumberResponse, 0));
+        AuthenticationCalls.getInstance().googleSignIn(token, accountAuthCallback(0));
     }
 
     public void googleLink(String token) {
@@ -183,7 +183,7 @@ public class AccountRepository implements InitializeService {
     }
 
     public void facebookSignIn(String token) {
-        AuthenticationCalls.getInstance().facebookSignIn(token, phoneNumberResponse -> accountAuthResponse(phoneNumberResponse, 1));
+        AuthenticationCalls.getInstance().facebookSignIn(token, accountAuthCallback(1));
     }
 
     public void facebookLink(String token) {
@@ -191,7 +191,7 @@ public class AccountRepository implements InitializeService {
     }
 
     public void accountKitSignIn(String token, String code) {
-        AuthenticationCalls.getInstance().accountKitSignIn(token, code, phoneNumberResponse -> accountAuthResponse(phoneNumberResponse, 2));
+        AuthenticationCalls.getInstance().accountKitSignIn(token, code, accountAuthCallback(2));
     }
 
     public void hasPhoneNumber() {
@@ -265,6 +265,21 @@ public class AccountRepository implements InitializeService {
             Crashlytics.logException(new Exception("Backend error with 2"));
             eventBus.post(new ConnectionErrorEvent(2, phoneNumberResponse.code(), phoneNumberResponse.headers().get("x-node-server-ip")));
         }
+    }
+
+    private GenericCallbackWithError<Response<User>> accountAuthCallback(int authenticatedFrom) {
+        return new GenericCallbackWithError<Response<User>>() {
+            @Override
+            public void errorCallback(Throwable t) {
+                eventBus.post(ConnectionLoadingEvent.create(false));
+                eventBus.post(new ConnectionErrorEvent(authenticatedFrom, 500, "Unknown nodeServerIp"));
+            }
+
+            @Override
+            public void callback(Response<User> response) {
+                accountAuthResponse(response, authenticatedFrom);
+            }
+        };
     }
 
     private void accountAuthResponse(Response<User> response, int authenticatedFrom) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -24,7 +25,10 @@ import appli.speaky.com.android.features.prison.PrisonActivity;
 import appli.speaky.com.android.features.signin.SmsAuthenticationSignInActivity;
 import appli.speaky.com.di.RI;
 
+import backend.Backend;
+
 import com.facebook.FacebookActivity;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.gson.JsonObject;
 
 
@@ -104,6 +108,29 @@ public class IntroLoginFragmentTest extends AppTestCase {
 
         assertEquals(ana, (int) RI.get().account.getUser().getId());
         assertEquals(BottomBarActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A Google sign-in whose request cannot reach the server (the device is offline) stops loading and says so. */
+    @Test
+    public void aGoogleSignInThatCannotReachTheServerShowsTheConnectionError() {
+        AppIntroActivity intro = launch(AppIntroActivity.class, null).get();
+        Views.click(intro.findViewById(R.id.intro_get_started_button));
+        Views.click(intro.findViewById(R.id.intro_login_google));
+        Intent picker = shadowOf(intro).getNextStartedActivityForResult().intent;
+
+        backend.stop();
+        try {
+            // The picker (an outside service) hands the chosen account back to the app.
+            shadowOf(intro).receiveResult(picker, Activity.RESULT_OK,
+                    new Intent().putExtra("googleSignInAccount", GoogleSignInAccount.createDefault()));
+            assertTrue(intro.findViewById(R.id.intro_progress_bar).isShown());
+            waitFor("the connection error", () -> Views.dialogShows(intro.getString(R.string.connection_error)));
+        } finally {
+            backend = Backend.start(BACKEND_PORT, STORAGE_PORT);
+        }
+
+        assertFalse(intro.findViewById(R.id.intro_progress_bar).isShown());
+        assertNull(RI.get().account.getUser());
     }
 
     /** A13: a jailed member who signs in lands on the prison screen. */

@@ -37,10 +37,9 @@ public class AuthenticationCalls {
 
     /**
      * Callers receive the Response for every status code and must check the status and body
-     * themselves; on a network failure the callback is never invoked and only the exception is
-     * logged.
+     * themselves; a network failure reaches errorCallback before the exception is logged.
      */
-    public void facebookSignIn(String facebookAccessToken, final GenericCallback<Response<User>> userCallback) {
+    public void facebookSignIn(String facebookAccessToken, final GenericCallbackWithError<Response<User>> userCallback) {
         authenticationEndpoints.facebookSignIn(facebookAccessToken).enqueue(new Callback<User>() {
             @Override
             public void onResponse(Call<User> call, Response<User> response) {
@@ -53,6 +52,7 @@ public class AuthenticationCalls {
 
             @Override
             public void onFailure(Call<User> call, Throwable throwable) {
+                userCallback.errorCallback(throwable);
                 Crashlytics.logException(throwable);
             }
         });
@@ -98,10 +98,10 @@ public class AuthenticationCalls {
     }
 
     /**
-     * Callbacks come only from onResponse; if the request never reaches the server the caller
-     * hears nothing.
+     * Same contract as facebookSignIn: if the request never reaches the server the caller hears
+     * it through errorCallback.
      */
-    public void accountKitSignIn(String id, String phoneNumber, final GenericCallback<Response<User>> userCallback) {
+    public void accountKitSignIn(String id, String phoneNumber, final GenericCallbackWithError<Response<User>> userCallback) {
         authenticationEndpoints.accountKitSignIn(id, phoneNumber).enqueue(new Callback<User>() {
             @Override
             public void onResponse(Call<User> call, Response<User> response) {
@@ -112,6 +112,7 @@ public class AuthenticationCalls {
 
             @Override
             public void onFailure(Call<User> call, Throwable throwable) {
+                userCallback.errorCallback(throwable);
                 Crashlytics.logException(throwable);
             }
         });
@@ -198,9 +199,9 @@ public class AuthenticationCalls {
 
 
     /**
-     * Same contract as facebookSignIn: failures produce no callback, only a log entry.
+     * Same contract as facebookSignIn: failures reach errorCallback, then are logged.
      */
-    public void googleSignIn(String googleAuthCode, final GenericCallback<Response<User>> userCallback) {
+    public void googleSignIn(String googleAuthCode, final GenericCallbackWithError<Response<User>> userCallback) {
         authenticationEndpoints.googleSignIn(googleAuthCode).enqueue(new Callback<User>() {
             @Override
             public void onResponse(Call<User> call, Response<User> response) {
@@ -211,6 +212,7 @@ public class AuthenticationCalls {
 
             @Override
             public void onFailure(Call<User> call, Throwable throwable) {
+                userCallback.errorCallback(throwable);
                 Crashlytics.logException(throwable);
             }
         });
