@@ -236,20 +236,8 @@ public class AccountRepository implements InitializeService {
     public void phoneNumberSignInCodeValidation(String phoneNumber, String code) {
         eventBus.post(ConnectionLoadingEvent.create(true));
 
-        AuthenticationCalls.getInstance().phoneNumberSignInCodeValidation(phoneNumber, code, new GenericCallbackWithError<Response<User>>() {
-            @Override
-            public void errorCallback(Throwable t) {
-                eventBus.post(ConnectionLoadingEvent.create(false));
-                eventBus.post(new ConnectionErrorEvent(2, 500, "Unknown nodeServerIp"));
-            }
-
-            @Override
-            public void callback(Response<User> response) {
-                // Phone code validation is recorded as source 2, the same as the account-kit
-                // sign-in.
-                accountAuthResponse(response, 2);
-            }
-        });
+        // Phone code validation is recorded as source 2, the same as the account-kit sign-in.
+        AuthenticationCalls.getInstance().phoneNumberSignInCodeValidation(phoneNumber, code, accountAuthCallback(2));
     }
 
     private void phoneNumberSignInCodeRequestResponse(Response<PhoneResponse> phoneNumberResponse, String phoneNumber) {
